@@ -1,0 +1,40 @@
+package app.webconfig;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import app.switcher.SiteSwitcher;
+
+import com.web2native.MainActivity;
+
+import tasks.LayoutTask;
+
+/**
+ * Installs the given view as the header and shows its container.
+ */
+public final class AddViewFunction implements z5.k_2 {
+    public final MainActivity activity;
+
+    public AddViewFunction(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        View view = (View) obj;
+        MainActivity mainActivity = this.activity;
+        mainActivity.headerView = view;
+        mainActivity.headerContainer.addView(view);
+        mainActivity.headerContainer.setVisibility(0);
+        SiteSwitcher siteSwitcher = mainActivity.siteSwitcher;
+        if (siteSwitcher != null) {
+            // Passes the current header height to the switcher on the UI thread, but only when the
+            // switcher bar exists.
+            int height = mainActivity.headerContainer.getHeight();
+            if (((LinearLayout) siteSwitcher.barContainer) != null) {
+                MainActivity.instance.runOnUiThread(new LayoutTask(height, 1, siteSwitcher));
+            }
+        }
+        return null;
+    }
+}

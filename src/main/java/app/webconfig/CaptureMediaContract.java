@@ -1,0 +1,50 @@
+package app.webconfig;
+
+import Q3.i3_2;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+
+public final class CaptureMediaContract extends i3_2 {
+    public Uri capturedUri;
+
+    /**
+     * The type "video" records an mp4 video. Any other type, including null, takes a jpg photo. If
+     * no camera app resolves the intent, no output file is set and capturedUri keeps its previous
+     * value.
+     */
+    @Override
+    public final Intent b(b.l_2 context, Object obj) {
+        String type = (String) obj;
+        A5.l_2.e(context, "context");
+        String extension = A5.l_2.a(type, "video") ? "mp4" : "jpg";
+        Intent intent = A5.l_2.a(type, "video") ? new Intent("android.media.action.VIDEO_CAPTURE") : new Intent("android.media.action.IMAGE_CAPTURE");
+        if (intent.resolveActivity(context.getPackageManager()) != null) {
+            File cacheDir = context.getCacheDir();
+            StringBuilder sb = new StringBuilder();
+            sb.append("captured_media_");
+            // A millisecond timestamp gives each capture its own file in the cache directory.
+            sb.append(System.currentTimeMillis());
+            sb.append('.');
+            sb.append(extension);
+            Uri uri = FileProvider.d(context, "com.snookeron.app.provider", new File(cacheDir, sb.toString()));
+            A5.l_2.d(uri, "getUriForFile(...)");
+            this.capturedUri = uri;
+            intent.putExtra("output", uri);
+        }
+        return intent;
+    }
+
+    @Override
+    public final Object i(Intent intent, int resultCode) {
+        // -1 is Activity.RESULT_OK. Any other result, including cancel, yields null.
+        if (resultCode == -1) {
+            return this.capturedUri;
+        }
+        return null;
+    }
+}

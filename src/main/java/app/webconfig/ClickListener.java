@@ -1,0 +1,57 @@
+package app.webconfig;
+
+import android.content.Context;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.web2native.MainActivity;
+
+/**
+ * Shared click listener; kind 0 opens a LinkItem's link through the owner's handler, and any other
+ * kind loads a SiteShortcut into the main WebView.
+ */
+public final class ClickListener implements View.OnClickListener {
+    public final Object extra;
+    public final int kind;
+    public final Object target;
+
+    public ClickListener(Object obj, int i, Object extraObj) {
+        this.kind = i;
+        this.target = obj;
+        this.extra = extraObj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Object obj = this.extra;
+        switch (this.kind) {
+            case 0:
+                w2.m_2 owner = (w2.m_2) obj;
+                A5.l_2.e(owner, "this$0");
+                String str = ((LinkItem) this.target).link;
+                // A link item with no link does nothing when clicked.
+                if (str != null) {
+                    ((z5.k_2) owner.N).q(str);
+                    return;
+                }
+                return;
+            default:
+                TextView textView = (TextView) this.target;
+                A5.l_2.e(textView, "$this_apply");
+                SiteShortcut siteShortcut = (SiteShortcut) obj;
+                A5.l_2.e(siteShortcut, "$s");
+                Context context = textView.getContext();
+                A5.l_2.d(context, "getContext(...)");
+                // The URL is loaded only when this check on the context passes; otherwise the
+                // click is ignored.
+                if (Q3.g0_2.c(context)) {
+                    WebView webView = MainActivity.webView;
+                    // String.valueOf turns a null url into the text "null", which is then loaded.
+                    webView.loadUrl(String.valueOf(siteShortcut.url));
+                    return;
+                }
+                return;
+        }
+    }
+}

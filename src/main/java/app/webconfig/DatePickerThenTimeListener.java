@@ -1,0 +1,51 @@
+package app.webconfig;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.widget.DatePicker;
+
+import helpers.ActivityHelper;
+
+import java.util.Calendar;
+
+/**
+ * Records the picked date, then opens a time picker that completes the date-time choice; nothing
+ * is reported until a time is set.
+ */
+public final class DatePickerThenTimeListener implements DatePickerDialog.OnDateSetListener {
+
+    public final Calendar calendar;
+    public final ActivityHelper helper;
+    public final z5.k_2 callback;
+
+    public DatePickerThenTimeListener(Calendar calendar, ActivityHelper helper, JsResultCallback callback) {
+        this.calendar = calendar;
+        this.helper = helper;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
+
+        ActivityHelper owner = this.helper;
+        A5.l_2.e(owner, "this$0");
+
+        z5.k_2 callback = this.callback;
+        A5.l_2.e(callback, "$callback");
+
+        Calendar cal = this.calendar;
+        // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH of the shared calendar.
+        cal.set(1, year);
+        cal.set(2, month);
+        cal.set(5, dayOfMonth);
+
+        // Fields 11 and 12 are HOUR_OF_DAY and MINUTE; the time picker opens on the calendar's
+        // current time, in 12-hour mode.
+        int hour = cal.get(11);
+        int minute = cal.get(12);
+        DateTimePickerCallback dateTimePickerCallback = new DateTimePickerCallback(cal, callback, year, month, dayOfMonth);
+        TimePickerDialog dialog = new TimePickerDialog((Activity) owner.activity, 2131886382, dateTimePickerCallback, hour, minute, false);
+        dialog.show();
+    }
+}

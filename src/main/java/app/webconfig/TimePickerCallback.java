@@ -1,0 +1,52 @@
+package app.webconfig;
+
+import android.app.TimePickerDialog;
+import android.widget.TimePicker;
+
+import java.util.Calendar;
+
+import org.json.JSONObject;
+
+/**
+ * Fills a time-only picker result into the shared calendar and reports it to the page as JSON.
+ */
+public final class TimePickerCallback implements TimePickerDialog.OnTimeSetListener {
+
+    public final Calendar calendar;
+    public final z5.k_2 callback;
+
+    public TimePickerCallback(Calendar calendar, JsResultCallback callback) {
+        this.calendar = calendar;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onTimeSet(TimePicker view, int hourOfDay, int minute) {
+        try {
+            z5.k_2 callback = this.callback;
+            A5.l_2.e(callback, "$callback");
+
+            Calendar cal = this.calendar;
+            // Fields 11 and 12 are HOUR_OF_DAY and MINUTE; the date stays as the calendar held it.
+            cal.set(11, hourOfDay);
+            cal.set(12, minute);
+
+            JSONObject json = new JSONObject();
+            json.put("success", true);
+            json.put("type", "DATE_TIME_PICKER");
+            // Not zero-padded: 9:05 is sent as "9:5"; the timestamp carries the exact instant.
+            String time = hourOfDay + ":" + minute;
+            json.put("time", time);
+            String timestamp = String.valueOf(cal.getTimeInMillis());
+            json.put("timestamp", timestamp);
+            callback.q(json);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions (such as JSONException) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

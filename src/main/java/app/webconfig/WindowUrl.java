@@ -1,0 +1,43 @@
+package app.webconfig;
+
+/**
+ * Holds an optional regex; regex is null when the field was not present.
+ */
+public final class WindowUrl {
+    public static final WindowUrlCompanion Companion = new WindowUrlCompanion();
+    public final String regex;
+
+    public WindowUrl(int i, String regex) {
+        // Bit 0 set means regex was read from the input.
+        if ((i & 1) == 0) {
+            this.regex = null;
+        } else {
+            this.regex = regex;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WindowUrl)) {
+            return false;
+        }
+        if (!A5.l_2.a(this.regex, ((WindowUrl) obj).regex)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.regex;
+        return str == null ? 0 : str.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return A.p_2.z(new StringBuilder("WindowUrl(regex="), this.regex, ")");
+    }
+}
