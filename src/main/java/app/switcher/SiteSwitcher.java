@@ -10,7 +10,7 @@ import urls.UrlMatcher;
 import app.webconfig.AppConfig;
 import app.webconfig.ClickListener;
 import app.webconfig.SiteGroup;
-import app.webconfig.SiteGroupList;
+import app.webconfig.SecondaryFooter;
 import app.webconfig.SiteShortcut;
 
 import android.content.Context;
@@ -117,7 +117,7 @@ public final class SiteSwitcher {
         Intrinsics.checkNotNull(barToClear);
         ((LinearLayout) barToClear).removeAllViews();
         AppConfig appConfig = (AppConfig) this.appConfig;
-        SiteGroupList groupList = appConfig.siteGroupList;
+        SecondaryFooter groupList = appConfig.secondaryFooter;
         Intrinsics.checkNotNull(groupList);
         ArrayList urls = new ArrayList();
         List<SiteGroup> list = groupList.groups;
@@ -148,7 +148,7 @@ public final class SiteSwitcher {
         }
         Object backgroundBar = this.barContainer;
         Intrinsics.checkNotNull(backgroundBar);
-        SiteGroupList selectedList = appConfig.siteGroupList;
+        SecondaryFooter selectedList = appConfig.secondaryFooter;
         List<SiteGroup> colorGroups = selectedList.groups;
         Intrinsics.checkNotNull(colorGroups);
         SiteGroup colorGroup = colorGroups.get(indexOf);

@@ -31,7 +31,7 @@ public final class CaptureMediaContract extends i3_2 {
             sb.append(System.currentTimeMillis());
             sb.append('.');
             sb.append(extension);
-            Uri uri = FileProvider.d(context, "com.snookeron.app.provider", new File(cacheDir, sb.toString()));
+            Uri uri = FileProvider.getUriForFile(context, "com.snookeron.app.provider", new File(cacheDir, sb.toString()));
             A5.l_2.d(uri, "getUriForFile(...)");
             this.capturedUri = uri;
             intent.putExtra("output", uri);

@@ -18,9 +18,9 @@ public final class FileWriteTask extends t5.i implements z5.n_2 {
     public final A5.w_2 $fileName;
 
     public FileWriteTask(A5.w_2 fileName, byte[] bytes, r5.d_2 continuation) {
+        super(2, continuation);
         this.$fileName = fileName;
         this.$bytes = bytes;
-        super(2, continuation);
     }
 
     @Override

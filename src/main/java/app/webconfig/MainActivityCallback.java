@@ -71,7 +71,7 @@ public final class MainActivityCallback implements e.b_2 {
                 // Result code 1 runs ActivityTask 0. Any other code runs UiTask 2. Both are posted
                 // to the UI thread.
                 if (resultCode.intValue() != 1) {
-                    MainActivity.instance.runOnUiThread(new UiTask(2));
+                    MainActivity.instance.runOnUiThread(new UiTask(2, true));
                 } else {
                     MainActivity.instance.runOnUiThread(new ActivityTask(mainActivity2, 0));
                 }
@@ -82,7 +82,7 @@ public final class MainActivityCallback implements e.b_2 {
                 MainActivity mainActivity3 = this.activity;
                 mainActivity3.getClass();
                 Boolean bool = Boolean.TRUE;
-                FeatureConfig featureConfig = MainActivity.appConfig.featureConfig;
+                OfferCardJson featureConfig = MainActivity.appConfig.offerCard;
                 // The feature counts as on only when enabled is exactly Boolean.TRUE, so null
                 // means off. Being busy or suspended also falls through to ActivityTask 1.
                 if (featureConfig != null && bool.equals(featureConfig.enabled) && !mainActivity3.busy && !mainActivity3.suspended) {

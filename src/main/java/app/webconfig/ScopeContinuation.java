@@ -9,8 +9,8 @@ public final class ScopeContinuation extends t5.c_2 {
     public int label;
 
     public ScopeContinuation(A.m0_2 owner, r5.d_2 continuation) {
-        this.this$0 = owner;
         super(continuation);
+        this.this$0 = owner;
     }
 
     @Override

@@ -1,0 +1,17 @@
+package Q3;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+/**
+ * The app's network check.
+ */
+public final class g0_2 {
+    /** True when a network is connected. */
+    @SuppressWarnings("deprecation")
+    public static boolean c(Context context) {
+        NetworkInfo info = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+}

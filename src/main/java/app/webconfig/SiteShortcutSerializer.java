@@ -1,0 +1,66 @@
+package app.webconfig;
+
+import Q3.a3_2;
+
+/**
+ * Decoder for a shortcut: title, icon asset path and URL.
+ */
+public final class SiteShortcutSerializer implements g7.w_2 {
+    public static final SiteShortcutSerializer INSTANCE = new SiteShortcutSerializer();
+    public static final g7.O_2 descriptor;
+
+    static {
+        g7.O_2 desc = new g7.O_2("com.web2native.SiteShortcut", INSTANCE, 3);
+        desc.l("title", true);
+        desc.l("icon", true);
+        desc.l("url", true);
+        descriptor = desc;
+    }
+
+    @Override
+    public final c7.a_2[] a() {
+        return new c7.a_2[]{a3_2.f(g7.Z_2.a), a3_2.f(g7.Z_2.a), a3_2.f(g7.Z_2.a)};
+    }
+
+    @Override
+    public final Object b(f7.b_2 decoder) {
+        A5.l_2.e(decoder, "decoder");
+        g7.O_2 desc = descriptor;
+        f7.a_2 composite = decoder.e(desc);
+        String title = null;
+        String icon = null;
+        String url = null;
+        int mask = 0;
+        boolean reading = true;
+        // Each field read sets bit 1 << index; -1 ends the structure and any other index throws.
+        while (reading) {
+            int index = composite.s(desc);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    title = (String) composite.n(desc, 0, g7.Z_2.a, title);
+                    mask |= 1;
+                    break;
+                case 1:
+                    icon = (String) composite.n(desc, 1, g7.Z_2.a, icon);
+                    mask |= 2;
+                    break;
+                case 2:
+                    url = (String) composite.n(desc, 2, g7.Z_2.a, url);
+                    mask |= 4;
+                    break;
+                default:
+                    throw new c7.d_2(index);
+            }
+        }
+        composite.y(desc);
+        return new SiteShortcut(mask, title, icon, url);
+    }
+
+    @Override
+    public final e7.e_2 c() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,60 @@
+package app.webconfig;
+
+import Q3.a3_2;
+
+/**
+ * Decoder for the offer card's screen: its layout (a Card) and its scale name.
+ */
+public final class VideoConfigSerializer implements g7.w_2 {
+    public static final VideoConfigSerializer INSTANCE = new VideoConfigSerializer();
+    public static final g7.O_2 descriptor;
+
+    static {
+        g7.O_2 desc = new g7.O_2("com.web2native.VideoConfig", INSTANCE, 2);
+        desc.l("layout", true);
+        desc.l("scale", true);
+        descriptor = desc;
+    }
+
+    @Override
+    public final c7.a_2[] a() {
+        return new c7.a_2[]{a3_2.f(CardSerializer.INSTANCE), a3_2.f(g7.Z_2.a)};
+    }
+
+    @Override
+    public final Object b(f7.b_2 decoder) {
+        A5.l_2.e(decoder, "decoder");
+        g7.O_2 desc = descriptor;
+        f7.a_2 composite = decoder.e(desc);
+        Card layout = null;
+        String scale = null;
+        int mask = 0;
+        boolean reading = true;
+        // Each field read sets bit 1 << index; -1 ends the structure and any other index throws.
+        while (reading) {
+            int index = composite.s(desc);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    layout = (Card) composite.n(desc, 0, CardSerializer.INSTANCE, layout);
+                    mask |= 1;
+                    break;
+                case 1:
+                    scale = (String) composite.n(desc, 1, g7.Z_2.a, scale);
+                    mask |= 2;
+                    break;
+                default:
+                    throw new c7.d_2(index);
+            }
+        }
+        composite.y(desc);
+        return new VideoConfig(mask, layout, scale);
+    }
+
+    @Override
+    public final e7.e_2 c() {
+        return descriptor;
+    }
+}

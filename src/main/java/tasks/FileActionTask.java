@@ -1,0 +1,63 @@
+package tasks;
+
+import android.app.Activity;
+import android.util.Base64;
+
+import app.webconfig.FileWriteTask;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Gets a file action's bytes (a data: URL is decoded, any other URL is read off the UI thread) and
+ * saves them to Downloads through FileWriteTask, named by text (or a timestamp) and extension.
+ */
+public final class FileActionTask implements Runnable {
+    public final String url;
+    public final Activity activity;
+    public final String extension;
+    public final String text;
+    public final int kind;
+
+    public FileActionTask(String url, Activity activity, String extension, String text, int kind) {
+        this.url = url;
+        this.activity = activity;
+        this.extension = extension;
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        new Thread(() -> {
+            try {
+                save(read());
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }).start();
+    }
+
+    private byte[] read() throws IOException {
+        if (url.startsWith("data:")) {
+            return Base64.decode(url.substring(url.indexOf(',') + 1), Base64.DEFAULT);
+        }
+        try (InputStream stream = new URL(url).openStream()) {
+            return stream.readAllBytes();
+        }
+    }
+
+    private void save(byte[] bytes) {
+        A5.w_2 fileName = new A5.w_2();
+        String name = text != null ? text : "download_" + System.currentTimeMillis();
+        fileName.K = extension != null ? name + "." + extension : name;
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileWriteTask(fileName, bytes, null));
+    }
+}
