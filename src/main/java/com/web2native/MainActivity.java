@@ -24,6 +24,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import app.onboarding.ui.OnboardingComposables;
 import app.switcher.SiteSwitcher;
 import app.webconfig.AddViewFunction;
 import app.webconfig.AppConfig;
@@ -81,6 +82,9 @@ public class MainActivity extends b.l_2 {
     public ViewGroup headerContainer;
     public View footerContainer;
     public View contentLayout;
+    public ConstraintLayout root;
+    /** The onboarding's composition while it shows. */
+    public h0.u_2 onboarding;
     public SiteSwitcher siteSwitcher;
     public SplitProgressBar progressBar;
     public AppState appState;
@@ -109,10 +113,14 @@ public class MainActivity extends b.l_2 {
         instance = this;
         appContext = getApplicationContext();
         permissionHelper = new PermissionHelper();
-        appConfig = (AppConfig) JSON.decodeFromString(AppConfigSerializer.INSTANCE, readAsset(CONFIG_ASSET));
+        try {
+            appConfig = (AppConfig) OnboardingComposables.runWithLaxThreadPolicy(() -> JSON.decodeFromString(AppConfigSerializer.INSTANCE, readAsset(CONFIG_ASSET)));
+        } catch (Exception e) {
+            throw new IllegalStateException("cannot read the config", e);
+        }
 
         setContentView(R.layout.activity_main);
-        ConstraintLayout root = findViewById(R.id.rootLayout);
+        root = findViewById(R.id.rootLayout);
         headerContainer = findViewById(R.id.headerContainer);
         footerContainer = findViewById(R.id.footerContainer);
         contentLayout = findViewById(R.id.contentLayout);
@@ -196,6 +204,11 @@ public class MainActivity extends b.l_2 {
             siteSwitcher = new SiteSwitcher(this, appConfig);
             switcherEnabled = true;
         }
+        if (appConfig.onboarding != null) {
+            root.setVisibility(View.INVISIBLE);
+            onboarding = new h0.u_2();
+            onboarding.compose(composer -> OnboardingComposables.OnboardingPage(appConfig.onboarding, button -> closeOnboarding(), composer, 0));
+        }
         if (appConfig.offerCard != null && Boolean.TRUE.equals(appConfig.offerCard.enabled)) {
             OfferCardData offerCard = (OfferCardData) JSON.decodeFromString(OfferCardDataSerializer.INSTANCE, readAsset(OFFER_CARD_ASSET));
             videoScreen = new VideoScreen(this, offerCard.data);
@@ -217,6 +230,13 @@ public class MainActivity extends b.l_2 {
         } catch (java.io.IOException e) {
             throw new IllegalStateException("cannot read " + asset, e);
         }
+    }
+
+    /** Any onboarding button closes the onboarding and shows the page. */
+    public Object closeOnboarding() {
+        onboarding = null;
+        root.setVisibility(View.VISIBLE);
+        return n5.v_2.a;
     }
 
     /** The page's state flag (UiTask mode 0). */

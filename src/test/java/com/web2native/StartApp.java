@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
+import java.util.List;
 
 /**
  * The start: launches MainActivity under Robolectric (its host here) with the shipped assets,
@@ -37,6 +38,23 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        if (activity.onboarding != null) {
+            h0.u_2.Node screen = activity.onboarding.root;
+            h0.u_2.Node pager = screen.all("Pager").get(0);
+            System.out.println("onboarding page " + (1 + (int) pager.props.get("currentPage")) + " of " + pager.props.get("pageCount"));
+            for (h0.u_2.Node text : pager.all("Text")) {
+                System.out.println("  text: " + text.props.get("text"));
+            }
+            for (h0.u_2.Node image : pager.all("Image")) {
+                System.out.println("  image: " + image.props.get("url"));
+            }
+            for (h0.u_2.Node button : screen.all("Button")) {
+                System.out.println("  button: " + button.all("Text").get(0).props.get("text"));
+            }
+            List<h0.u_2.Node> buttons = screen.all("Button");
+            System.out.println("pressing: " + buttons.get(buttons.size() - 1).all("Text").get(0).props.get("text"));
+            buttons.get(buttons.size() - 1).click();
+        }
         WebView webView = MainActivity.webView;
         String url = shadowOf(webView).getLastLoadedUrl();
         shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 100);

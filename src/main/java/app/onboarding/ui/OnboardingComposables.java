@@ -314,7 +314,7 @@ public abstract class OnboardingComposables {
          String indicatorType;
          // A missing indicator shape falls back to "circle". The whole indicator is skipped when
          // the model has no indicator.
-         if (shapeIndicator == null || (indicatorType = shapeIndicator.shape) == null) {
+         if (shapeIndicator == null || (indicatorType = shapeIndicator.type) == null) {
             indicatorType = "circle";
          }
          PageIndicator(count, pagerState, activeColor, inactiveColor, indicatorType, new h0.h0_2(coroutineScope, 1, pagerState), $composer, 0);
@@ -533,7 +533,7 @@ public abstract class OnboardingComposables {
          $composer.S(-881088268);
          // Only "text" and "image" types produce output. Any other type contributes nothing.
          if (A5.l_2.a(element.type, "text")) {
-            String text = element.text;
+            String text = element.value;
             if (text != null) {
                int lineHeightValue = 16;
                Integer size = element.fontSize;
@@ -547,7 +547,7 @@ public abstract class OnboardingComposables {
                // Line height is the font size plus 2.
                lineHeightValue += 2;
                long lineHeight = L2_2.d(lineHeightValue);
-               String colorText = element.color;
+               String colorText = element.textColor;
                if (colorText == null) {
                   colorText = "#111111";
                }
@@ -560,7 +560,7 @@ public abstract class OnboardingComposables {
          $composer.p(false);
          $composer.S(-881087445);
          if (A5.l_2.a(element.type, "image")) {
-            String image = element.image;
+            String image = element.fileName;
             // Null, blank and empty names are skipped, so no request is made for a bare directory
             // path.
             if (image != null && !R6.o_2.j(image) && !A5.l_2.a(image, "")) {

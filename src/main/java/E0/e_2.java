@@ -1,0 +1,28 @@
+package E0;
+
+import app.onboarding.ui.OnboardingComposables;
+import app.webconfig.OnboardingModel;
+import app.webconfig.PageModel;
+
+/**
+ * The pager's page content: the page's elements, with the onboarding's page button.
+ */
+public final class e_2 implements z5.p_2 {
+    public final z5.k_2 onClick;
+    public final int kind;
+    public final h0.V_2 onboardingState;
+
+    public e_2(z5.k_2 onClick, int kind, h0.V_2 onboardingState) {
+        this.onClick = onClick;
+        this.kind = kind;
+        this.onboardingState = onboardingState;
+    }
+
+    @Override
+    public Object e(Object scope, Object page, Object composer, Object changed) {
+        OnboardingModel onboarding = (OnboardingModel) onboardingState.getValue();
+        PageModel model = (PageModel) onboarding.pages.get((Integer) page);
+        OnboardingComposables.ElementList(model.elements, model.showButton, onboarding.button, onClick, model.heightPercent, (h0.u_2) composer, 0, 0);
+        return n5.v_2.a;
+    }
+}

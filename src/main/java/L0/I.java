@@ -1,0 +1,42 @@
+package L0;
+
+import app.onboarding.ui.OnboardingComposables;
+import app.webconfig.ButtonModel;
+import app.webconfig.OnboardingModel;
+
+import java.util.List;
+
+/**
+ * Restart lambda: re-invokes ButtonList (kind 14), OnboardingPage (15) or ButtonSection (16) with
+ * the same arguments.
+ */
+public final class I implements z5.n_2 {
+    public final Object first;
+    public final z5.k_2 onClick;
+    public final int changed;
+    public final int kind;
+
+    public I(Object first, z5.k_2 onClick, int changed, int kind) {
+        this.first = first;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object composer, Object force) {
+        h0.u_2 c = (h0.u_2) composer;
+        switch (kind) {
+            case 14:
+                OnboardingComposables.ButtonList((List) first, onClick, c, changed | 1);
+                break;
+            case 15:
+                OnboardingComposables.OnboardingPage((OnboardingModel) first, onClick, c, changed | 1);
+                break;
+            default:
+                OnboardingComposables.ButtonSection((ButtonModel) first, onClick, c, changed | 1);
+                break;
+        }
+        return n5.v_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's LayoutDirection.
+package c1;
+
+public final class i {
+}
