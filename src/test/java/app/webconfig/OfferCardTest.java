@@ -39,8 +39,12 @@ public class OfferCardTest {
     }
 
     private VideoScreen show(String type, String url, String size, String position) {
+        return show(type, url, size, position, "SMALL");
+    }
+
+    private VideoScreen show(String type, String url, String size, String position, String scale) {
         String json = "{\"data\":{\"layout\":{\"size\":\"" + size + "\",\"position\":\"" + position + "\",\"bgColor\":\"#FFEEDD\","
-                + "\"content\":{\"type\":\"" + type + "\",\"url\":\"" + url + "\"}},\"scale\":\"SMALL\"}}";
+                + "\"content\":{\"type\":\"" + type + "\",\"url\":\"" + url + "\"}},\"scale\":\"" + scale + "\"}}";
         OfferCardData data = (OfferCardData) MainActivity.JSON.decodeFromString(OfferCardDataSerializer.INSTANCE, json);
         VideoScreen screen = new VideoScreen(activity, data.data);
         activity.runOnUiThread(new MediaLayoutRunnable(screen, 0));
@@ -132,6 +136,35 @@ public class OfferCardTest {
         assertTrue(screen.ready);
         assertFalse(screen.pending);
         assertEquals("success", screen.lastEvent);
+    }
+
+    private static int[] prepared(String scale, int width, int height, OfferCardTest test) {
+        test.show("VIDEO", "file:///android_asset/offer/clip.mp4", "SMALL", "LEFT", scale);
+        shadowOf(VideoScreen.videoView).getOnPreparedListener().onPrepared(new MediaPlayer() {
+            @Override
+            public int getVideoWidth() {
+                return width;
+            }
+
+            @Override
+            public int getVideoHeight() {
+                return height;
+            }
+        });
+        return new int[]{VideoScreen.videoView.getLayoutParams().width, VideoScreen.videoView.getLayoutParams().height};
+    }
+
+    @Test
+    public void preparedVideoIsSizedByScaleAndOrientation() {
+        int tall = VideoScreen.dpToPx(50) * 4;
+        assertEquals(VideoScreen.widthPercent(95), prepared("FULL_WIDTH", 1280, 720, this)[0]);
+        assertEquals(VideoScreen.widthPercent(100), prepared("ORIGINAL", 1280, 720, this)[0]);
+        int[] small = prepared("SMALL", 720, 1280, this);
+        assertEquals(-2, small[0]);
+        assertEquals(VideoScreen.dpToPx(45), small[1]);
+        assertEquals((int) (tall / ((float) tall / VideoScreen.dpToPx(50))), prepared("FULL_WIDTH", 100, tall, this)[1]);
+        assertEquals(-1, prepared("FULL_WIDTH", 10, 20, this)[1]);
+        assertEquals(VideoScreen.widthPercent(100), prepared("ORIGINAL", 720, 1280, this)[0]);
     }
 
     @Test
