@@ -200,9 +200,9 @@ public class MainActivity extends b.l_2 {
             }
         });
 
-        if (appConfig.secondaryFooter != null) {
+        switcherEnabled = appConfig.secondaryFooter != null;
+        if (switcherEnabled) {
             siteSwitcher = new SiteSwitcher(this, appConfig);
-            switcherEnabled = true;
         }
         if (appConfig.onboarding != null) {
             root.setVisibility(View.INVISIBLE);
@@ -214,10 +214,10 @@ public class MainActivity extends b.l_2 {
             videoScreen = new VideoScreen(this, offerCard.data);
             runOnUiThread(new MediaLayoutRunnable(videoScreen, 0));
         }
-        if (appConfig.admobAds != null && appConfig.admobAds.data != null && !appConfig.admobAds.data.isEmpty()) {
-            bannerView = findViewById(R.id.bannerView);
+        bannerEnabled = appConfig.admobAds != null && appConfig.admobAds.data != null && !appConfig.admobAds.data.isEmpty();
+        bannerView = bannerEnabled ? findViewById(R.id.bannerView) : null;
+        if (bannerEnabled) {
             bannerView.setVisibility(View.VISIBLE);
-            bannerEnabled = true;
             setBannerActive(Boolean.TRUE);
         }
         webView.loadUrl(getString(R.string.start_url));
