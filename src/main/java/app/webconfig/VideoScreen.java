@@ -143,7 +143,7 @@ public final class VideoScreen {
     }
 
     public static int dpToPx(int dp) {
-        return (int) (dp * Resources.getSystem().getDisplayMetrics().density);
+        return app.switcher.SiteSwitcher.dpToPx(dp);
     }
 
     public static Drawable roundedBackground(String color, float radius) {
