@@ -8,6 +8,8 @@ import app.webconfig.FileWriteTask;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -47,7 +49,12 @@ public final class FileActionTask implements Runnable {
 
     private byte[] read() throws IOException {
         if (url.startsWith("data:")) {
-            return Base64.decode(url.substring(url.indexOf(',') + 1), Base64.DEFAULT);
+            int comma = url.indexOf(',');
+            String data = url.substring(comma + 1);
+            if (url.substring(0, comma).endsWith(";base64")) {
+                return Base64.decode(data, Base64.DEFAULT);
+            }
+            return URLDecoder.decode(data.replace("+", "%2B"), "UTF-8").getBytes(StandardCharsets.UTF_8);
         }
         try (InputStream stream = new URL(url).openStream()) {
             return stream.readAllBytes();

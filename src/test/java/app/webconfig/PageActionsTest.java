@@ -21,6 +21,7 @@ import android.webkit.WebView;
 import com.web2native.MainActivity;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import org.json.JSONObject;
@@ -63,15 +64,21 @@ public class PageActionsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void fileActionLeavesTheFileInDownloads() throws Exception {
-        web.action("{\"type\":\"file\",\"url\":\"data:text/plain;base64,aGVsbG8=\",\"text\":\"note\",\"extension\":\"txt\"}");
-        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "note.txt");
+    private static byte[] downloaded(String name) throws Exception {
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), name);
         for (int i = 0; i < 100 && !file.exists(); i++) {
             Thread.sleep(50);
         }
         Thread.sleep(100);
-        assertArrayEquals("hello".getBytes(), Files.readAllBytes(file.toPath()));
+        return Files.readAllBytes(file.toPath());
+    }
+
+    @Test
+    public void fileActionLeavesTheFileInDownloads() throws Exception {
+        web.action("{\"type\":\"file\",\"url\":\"data:text/plain;base64,aGVsbG8=\",\"text\":\"note\",\"extension\":\"txt\"}");
+        assertArrayEquals("hello".getBytes(), downloaded("note.txt"));
+        web.action("{\"type\":\"file\",\"url\":\"data:text/csv;charset=utf-8,id%3Bcity%0A3%3BGda%C5%84sk%0A\",\"text\":\"cities\",\"extension\":\"csv\"}");
+        assertArrayEquals("id;city\n3;Gdańsk\n".getBytes(StandardCharsets.UTF_8), downloaded("cities.csv"));
     }
 
     @Test
