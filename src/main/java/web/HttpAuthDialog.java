@@ -36,6 +36,7 @@ public final class HttpAuthDialog {
                 .setView(layout)
                 .setPositiveButton("OK", new HttpAuthClickListener(username, password, this))
                 .setNegativeButton("Cancel", (d, which) -> ((HttpAuthHandler) handler).cancel())
+                .setOnCancelListener(d -> ((HttpAuthHandler) handler).cancel())
                 .create();
         dialog.show();
     }

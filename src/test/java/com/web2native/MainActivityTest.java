@@ -79,12 +79,17 @@ public class MainActivityTest {
     }
 
     @Test
-    public void httpAuthPassesTheTypedCredentials() {
-        List<String> proceeded = new ArrayList<>();
+    public void httpAuthPassesTheTypedCredentialsOrCancelsOnBack() {
+        List<String> answers = new ArrayList<>();
         HttpAuthHandler handler = new HttpAuthHandler() {
             @Override
             public void proceed(String username, String password) {
-                proceeded.add(username + ":" + password);
+                answers.add(username + ":" + password);
+            }
+
+            @Override
+            public void cancel() {
+                answers.add("cancel");
             }
         };
         shadowOf(webView).getWebViewClient().onReceivedHttpAuthRequest(webView, handler, "example.com", "realm");
@@ -94,7 +99,11 @@ public class MainActivityTest {
         ((EditText) fields.getChildAt(1)).setText("secret");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[ann:secret]", proceeded.toString());
+        assertEquals("[ann:secret]", answers.toString());
+        shadowOf(webView).getWebViewClient().onReceivedHttpAuthRequest(webView, handler, "example.com", "realm");
+        ShadowDialog.getLatestDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[ann:secret, cancel]", answers.toString());
     }
 
     @Test
