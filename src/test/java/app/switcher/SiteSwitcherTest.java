@@ -130,15 +130,20 @@ public class SiteSwitcherTest {
 
     @Test
     public void barSitsAboveTheStickyFooterAndTheHeader() {
-        int margin = ((ViewGroup.MarginLayoutParams) pageLoaded("https://three.test/").getLayoutParams()).bottomMargin;
-        assertEquals(SiteSwitcher.dpToPx(10), margin);
+        LinearLayout bar = pageLoaded("https://three.test/");
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] barAt = new int[2];
+        int[] bannerAt = new int[2];
+        bar.getLocationInWindow(barAt);
+        MainActivity.bannerView.getLocationInWindow(bannerAt);
+        assertEquals(bannerAt[1] - SiteSwitcher.dpToPx(10), barAt[1] + bar.getHeight());
         View header = new View(activity);
         header.layout(0, 0, 100, 40);
         activity.headerViewReady.q(header);
         activity.headerContainer.layout(0, 0, 100, 40);
         webView.loadUrl("https://three.test/shop");
         new tasks.LayoutTask(40, 1, activity.siteSwitcher).run();
-        margin = ((ViewGroup.MarginLayoutParams) ((View) activity.siteSwitcher.barContainer).getLayoutParams()).bottomMargin;
+        int margin = ((ViewGroup.MarginLayoutParams) ((View) activity.siteSwitcher.barContainer).getLayoutParams()).bottomMargin;
         assertEquals(SiteSwitcher.dpToPx(56) + SiteSwitcher.dpToPx(10) + 40, margin);
         assertEquals(header, activity.headerView);
     }
