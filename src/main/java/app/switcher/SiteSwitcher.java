@@ -20,7 +20,6 @@ import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -69,8 +68,9 @@ public final class SiteSwitcher {
 
     public SiteSwitcher(ContextThemeWrapper context) {
         this.selectedIndex = -1;
+        this.rowIds = new ArrayList();
         this.context = context;
-        this.appConfig = (LayoutInflater) context.getSystemService("layout_inflater");
+        this.appConfig = MainActivity.appConfig;
     }
 
     /**
@@ -420,10 +420,9 @@ public final class SiteSwitcher {
                         iconParams.setMargins(-1, -1, 0, 0);
                         imageView.setLayoutParams(iconParams);
                         iconCard.addView(imageView);
-                        try {
+                        try (InputStream stream = this.context.getAssets().open(siteShortcut.icon)) {
                             // Icon paths are read from the app's assets. Any failure to open or
                             // decode leaves iconLoaded false, and the letter fallback is used.
-                            InputStream stream = this.context.getAssets().open(siteShortcut.icon);
                             Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
                             imageView.setImageDrawable(Drawable.createFromStream(stream, null));
                             iconLoaded = true;

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
 import android.os.Looper;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -91,6 +92,11 @@ public class SiteSwitcherTest {
         assertEquals("Site 0;|;A rather lo..;|;Site 2;[more];", texts(bar));
         assertEquals(View.VISIBLE, bar.getVisibility());
         assertEquals(View.GONE, pageLoaded("https://elsewhere.test/").getVisibility());
+        activity.siteSwitcher = new SiteSwitcher(new ContextThemeWrapper(activity, 0));
+        bar = pageLoaded("https://five.test/x");
+        assertEquals("Site 0;|;A rather lo..;|;Site 2;[more];", texts(bar));
+        bar.getChildAt(bar.getChildCount() - 1).performClick();
+        assertEquals(3, ((LinearLayout) activity.siteSwitcher.gridContainer).getChildCount());
     }
 
     @Test
@@ -173,6 +179,12 @@ public class SiteSwitcherTest {
         assertEquals(View.VISIBLE, bar.getVisibility());
         assertEquals(View.VISIBLE, activity.headerContainer.getVisibility());
         assertTrue(MainActivity.bannerView.isActivated());
+        activity.headerContainer = null;
+        visibleBottom[0] = 600;
+        listener.onGlobalLayout();
+        visibleBottom[0] = 1000;
+        listener.onGlobalLayout();
+        assertEquals(View.VISIBLE, bar.getVisibility());
     }
 
     @Test
