@@ -107,11 +107,10 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
             }
             SiteSwitcher switcher = mainActivity.siteSwitcher;
             String url = MainActivity.webView.getUrl();
-            int headerHeight = mainActivity.headerContainer.getHeight();
+            int headerHeight = mainActivity.headerContainer != null ? mainActivity.headerContainer.getHeight() : 0;
             View footer = mainActivity.footerContainer;
-            // The footer must be non-null here. getClass throws on null before any height is read.
-            footer.getClass();
-            switcher.updateSelection(url, footer.getHeight() + headerHeight);
+            // A header or footer that was never created adds no height.
+            switcher.updateSelection(url, (footer != null ? footer.getHeight() : 0) + headerHeight);
         }
     }
 }
