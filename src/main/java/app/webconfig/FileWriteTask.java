@@ -39,21 +39,21 @@ public final class FileWriteTask extends t5.i implements z5.n_2 {
         n5.a_2.d(obj);
         try {
             File file;
-            OutputStream newOutputStream;
             // API 26 and above writes through the NIO Files API; older versions use
-            // FileOutputStream. An existing file is overwritten in both cases.
+            // FileOutputStream. An existing file is overwritten in both cases, and the stream is
+            // closed even when the write fails.
             if (Build.VERSION.SDK_INT >= 26) {
                 file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), (String) this.$fileName.K);
-                newOutputStream = Files.newOutputStream(file.toPath());
-                A5.l_2.b(newOutputStream);
-                newOutputStream.write(this.$bytes);
-                newOutputStream.close();
+                try (OutputStream newOutputStream = Files.newOutputStream(file.toPath())) {
+                    A5.l_2.b(newOutputStream);
+                    newOutputStream.write(this.$bytes);
+                }
                 return n5.v_2.a;
             }
             file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), (String) this.$fileName.K);
-            newOutputStream = new FileOutputStream(file);
-            newOutputStream.write(this.$bytes);
-            newOutputStream.close();
+            try (OutputStream newOutputStream = new FileOutputStream(file)) {
+                newOutputStream.write(this.$bytes);
+            }
             return n5.v_2.a;
         } catch (IOException e) {
             e.printStackTrace();
