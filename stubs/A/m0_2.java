@@ -2,8 +2,11 @@
 // be identified from the code, so its q only finishes.
 package A;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class m0_2 {
-    public static Object q(m0_2 owner, Object value, r5.d_2 continuation) {
-        return n5.v_2.a;
+    public static Object q(m0_2 owner, Object value, Continuation continuation) {
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@
 package Y6;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-public final class e_2 implements T6.x_2 {
+public final class e_2 implements CoroutineScope {
     @Override
     public CoroutineContext getCoroutineContext() {
         return Dispatchers.getUnconfined();

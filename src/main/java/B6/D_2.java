@@ -1,14 +1,17 @@
 package B6;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A button click: hands the button to onClick.
  */
-public final class D_2 implements z5.a_2 {
-    public final z5.k_2 onClick;
+public final class D_2 implements Function0 {
+    public final Function1 onClick;
     public final int kind;
     public final Object button;
 
-    public D_2(z5.k_2 onClick, int kind, Object button) {
+    public D_2(Function1 onClick, int kind, Object button) {
         this.onClick = onClick;
         this.kind = kind;
         this.button = button;
@@ -16,6 +19,6 @@ public final class D_2 implements z5.a_2 {
 
     @Override
     public Object invoke() {
-        return onClick.q(button);
+        return onClick.invoke(button);
     }
 }

@@ -1,13 +1,15 @@
 package C2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs the wrapped click.
  */
-public final class b_2 implements z5.a_2 {
-    public final z5.a_2 onClick;
+public final class b_2 implements Function0 {
+    public final Function0 onClick;
     public final int kind;
 
-    public b_2(z5.a_2 onClick, int kind) {
+    public b_2(Function0 onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }

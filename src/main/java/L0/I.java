@@ -6,17 +6,21 @@ import app.webconfig.OnboardingModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda: re-invokes ButtonList (kind 14), OnboardingPage (15) or ButtonSection (16) with
  * the same arguments.
  */
-public final class I implements z5.n_2 {
+public final class I implements Function2 {
     public final Object first;
-    public final z5.k_2 onClick;
+    public final Function1 onClick;
     public final int changed;
     public final int kind;
 
-    public I(Object first, z5.k_2 onClick, int changed, int kind) {
+    public I(Object first, Function1 onClick, int changed, int kind) {
         this.first = first;
         this.onClick = onClick;
         this.changed = changed;
@@ -24,7 +28,7 @@ public final class I implements z5.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         h0.u_2 c = (h0.u_2) composer;
         switch (kind) {
             case 14:
@@ -37,6 +41,6 @@ public final class I implements z5.n_2 {
                 OnboardingComposables.ButtonSection((ButtonModel) first, onClick, c, changed | 1);
                 break;
         }
-        return n5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package i5;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * An indicator dot's click (kinds 0 star, 1 circle, 2 dash): hands its page to onClick.
  */
-public final class d_2 implements z5.a_2 {
+public final class d_2 implements Function0 {
     public final int index;
     public final int kind;
-    public final z5.k_2 onClick;
+    public final Function1 onClick;
 
-    public d_2(int index, int kind, z5.k_2 onClick) {
+    public d_2(int index, int kind, Function1 onClick) {
         this.index = index;
         this.kind = kind;
         this.onClick = onClick;
@@ -16,6 +19,6 @@ public final class d_2 implements z5.a_2 {
 
     @Override
     public Object invoke() {
-        return onClick.q(index);
+        return onClick.invoke(index);
     }
 }

@@ -4,10 +4,13 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws the star icon: a five-pointed star filling the canvas, in its colour.
  */
-public final class e_2 implements z5.k_2 {
+public final class e_2 implements Function1 {
     public final long color;
     public final z0.c_2 style;
 
@@ -17,7 +20,7 @@ public final class e_2 implements z5.k_2 {
     }
 
     @Override
-    public Object q(Object drawScope) {
+    public Object invoke(Object drawScope) {
         Canvas canvas = (Canvas) drawScope;
         float cx = canvas.getWidth() / 2f;
         float cy = canvas.getHeight() / 2f;
@@ -39,6 +42,6 @@ public final class e_2 implements z5.k_2 {
         paint.setColor((int) (color >>> 32));
         paint.setStyle(style instanceof z0.g_2 ? Paint.Style.FILL : Paint.Style.STROKE);
         canvas.drawPath(star, paint);
-        return n5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

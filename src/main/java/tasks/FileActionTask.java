@@ -12,7 +12,9 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -62,9 +64,9 @@ public final class FileActionTask implements Runnable {
     }
 
     private void save(byte[] bytes) {
-        A5.w_2 fileName = new A5.w_2();
+        Ref.ObjectRef fileName = new Ref.ObjectRef();
         String name = text != null ? text : "download_" + System.currentTimeMillis();
-        fileName.K = extension != null ? name + "." + extension : name;
+        fileName.element = extension != null ? name + "." + extension : name;
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileWriteTask(fileName, bytes, null));
     }
 }

@@ -1,5 +1,7 @@
 package app.webconfig;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdData {
     public static final AdDataCompanion Companion = new AdDataCompanion();
     public final String adId;
@@ -42,19 +44,19 @@ public final class AdData {
             return false;
         }
         AdData adData = (AdData) obj;
-        if (!A5.l_2.a(this.regex, adData.regex)) {
+        if (!Intrinsics.areEqual(this.regex, adData.regex)) {
             return false;
         }
-        if (!A5.l_2.a(this.initialShowDelay, adData.initialShowDelay)) {
+        if (!Intrinsics.areEqual(this.initialShowDelay, adData.initialShowDelay)) {
             return false;
         }
-        if (!A5.l_2.a(this.adType, adData.adType)) {
+        if (!Intrinsics.areEqual(this.adType, adData.adType)) {
             return false;
         }
-        if (!A5.l_2.a(this.adId, adData.adId)) {
+        if (!Intrinsics.areEqual(this.adId, adData.adId)) {
             return false;
         }
-        if (!A5.l_2.a(this.position, adData.position)) {
+        if (!Intrinsics.areEqual(this.position, adData.position)) {
             return false;
         }
         return true;

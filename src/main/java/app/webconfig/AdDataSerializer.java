@@ -2,6 +2,8 @@ package app.webconfig;
 
 import Q3.a3_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Decoder for AdData; regex, adType and adId are required, AdData refuses a decode without them.
  */
@@ -26,7 +28,7 @@ public final class AdDataSerializer implements g7.w_2 {
 
     @Override
     public final Object b(f7.b_2 decoder) {
-        A5.l_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g7.O_2 desc = descriptor;
         f7.a_2 composite = decoder.e(desc);
         String regex = null;

@@ -4,6 +4,8 @@ import Q3.a3_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wrapper around the list of AdData entries; data is null if absent.
  */
@@ -32,7 +34,7 @@ public final class AdMobAds {
         if (!(obj instanceof AdMobAds)) {
             return false;
         }
-        if (!A5.l_2.a(this.data, ((AdMobAds) obj).data)) {
+        if (!Intrinsics.areEqual(this.data, ((AdMobAds) obj).data)) {
             return false;
         }
         return true;

@@ -9,10 +9,12 @@ import com.web2native.MainActivity;
 
 import tasks.LayoutTask;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Installs the given view as the header and shows its container.
  */
-public final class AddViewFunction implements z5.k_2 {
+public final class AddViewFunction implements Function1 {
     public final MainActivity activity;
 
     public AddViewFunction(MainActivity activity) {
@@ -20,7 +22,7 @@ public final class AddViewFunction implements z5.k_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         View view = (View) obj;
         MainActivity mainActivity = this.activity;
         mainActivity.headerView = view;

@@ -31,7 +31,7 @@ public final class AppState {
 
     /** Delivers a JSON result to the page (recorded, then logged to the page's console). */
     public static void sendResult(JSONObject json) {
-        new MainActivityFunction(3).q(json);
+        new MainActivityFunction(3).invoke(json);
     }
 
     @JavascriptInterface

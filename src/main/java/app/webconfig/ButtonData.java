@@ -1,5 +1,7 @@
 package app.webconfig;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable button settings. Any field may be null.
  */
@@ -61,7 +63,7 @@ public final class ButtonData {
             return false;
         }
         ButtonData buttonData = (ButtonData) obj;
-        if (!A5.l_2.a(this.bgColor, buttonData.bgColor) || !A5.l_2.a(this.fileName, buttonData.fileName) || !A5.l_2.a(this.shape, buttonData.shape) || !A5.l_2.a(this.position, buttonData.position) || !A5.l_2.a(this.url, buttonData.url) || !A5.l_2.a(this.regex, buttonData.regex)) {
+        if (!Intrinsics.areEqual(this.bgColor, buttonData.bgColor) || !Intrinsics.areEqual(this.fileName, buttonData.fileName) || !Intrinsics.areEqual(this.shape, buttonData.shape) || !Intrinsics.areEqual(this.position, buttonData.position) || !Intrinsics.areEqual(this.url, buttonData.url) || !Intrinsics.areEqual(this.regex, buttonData.regex)) {
             return false;
         }
         return true;

@@ -9,6 +9,8 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CaptureMediaContract extends i3_2 {
     public Uri capturedUri;
 
@@ -20,9 +22,9 @@ public final class CaptureMediaContract extends i3_2 {
     @Override
     public final Intent b(b.l_2 context, Object obj) {
         String type = (String) obj;
-        A5.l_2.e(context, "context");
-        String extension = A5.l_2.a(type, "video") ? "mp4" : "jpg";
-        Intent intent = A5.l_2.a(type, "video") ? new Intent("android.media.action.VIDEO_CAPTURE") : new Intent("android.media.action.IMAGE_CAPTURE");
+        Intrinsics.checkNotNullParameter(context, "context");
+        String extension = Intrinsics.areEqual(type, "video") ? "mp4" : "jpg";
+        Intent intent = Intrinsics.areEqual(type, "video") ? new Intent("android.media.action.VIDEO_CAPTURE") : new Intent("android.media.action.IMAGE_CAPTURE");
         if (intent.resolveActivity(context.getPackageManager()) != null) {
             File cacheDir = context.getCacheDir();
             StringBuilder sb = new StringBuilder();
@@ -32,7 +34,7 @@ public final class CaptureMediaContract extends i3_2 {
             sb.append('.');
             sb.append(extension);
             Uri uri = FileProvider.getUriForFile(context, "com.snookeron.app.provider", new File(cacheDir, sb.toString()));
-            A5.l_2.d(uri, "getUriForFile(...)");
+            Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
             this.capturedUri = uri;
             intent.putExtra("output", uri);
         }

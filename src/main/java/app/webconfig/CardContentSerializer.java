@@ -2,6 +2,8 @@ package app.webconfig;
 
 import Q3.a3_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Decoder for the card's media: type and URL.
  */
@@ -23,7 +25,7 @@ public final class CardContentSerializer implements g7.w_2 {
 
     @Override
     public final Object b(f7.b_2 decoder) {
-        A5.l_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g7.O_2 desc = descriptor;
         f7.a_2 composite = decoder.e(desc);
         String type = null;

@@ -7,6 +7,9 @@ import android.widget.TextView;
 
 import com.web2native.MainActivity;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared click listener; kind 0 opens a LinkItem's link through the owner's handler, and any other
  * kind loads a SiteShortcut into the main WebView.
@@ -28,21 +31,21 @@ public final class ClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 w2.m_2 owner = (w2.m_2) obj;
-                A5.l_2.e(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 String str = ((LinkItem) this.target).link;
                 // A link item with no link does nothing when clicked.
                 if (str != null) {
-                    ((z5.k_2) owner.N).q(str);
+                    ((Function1) owner.N).invoke(str);
                     return;
                 }
                 return;
             default:
                 TextView textView = (TextView) this.target;
-                A5.l_2.e(textView, "$this_apply");
+                Intrinsics.checkNotNullParameter(textView, "$this_apply");
                 SiteShortcut siteShortcut = (SiteShortcut) obj;
-                A5.l_2.e(siteShortcut, "$s");
+                Intrinsics.checkNotNullParameter(siteShortcut, "$s");
                 Context context = textView.getContext();
-                A5.l_2.d(context, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 // The URL is loaded only when this check on the context passes; otherwise the
                 // click is ignored.
                 if (Q3.g0_2.c(context)) {

@@ -1,5 +1,7 @@
 package app.webconfig;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Decoder for the connect data section; it declares no field and the Json instance skips its keys.
  */
@@ -19,7 +21,7 @@ public final class ConnectDataSerializer implements g7.w_2 {
 
     @Override
     public final Object b(f7.b_2 decoder) {
-        A5.l_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g7.O_2 desc = descriptor;
         f7.a_2 composite = decoder.e(desc);
         // No field is declared, so the first index must be the end of the structure.

@@ -25,11 +25,11 @@ public final class ConsoleBridge {
 
     @JavascriptInterface
     public void openUrl(String url) {
-        activity.runOnUiThread(() -> new MainActivityFunction(0).q(url));
+        activity.runOnUiThread(() -> new MainActivityFunction(0).invoke(url));
     }
 
     @JavascriptInterface
     public void log(String json) throws JSONException {
-        new MainActivityFunction(3).q(new JSONObject(json));
+        new MainActivityFunction(3).invoke(new JSONObject(json));
     }
 }

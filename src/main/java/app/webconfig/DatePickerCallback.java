@@ -7,6 +7,9 @@ import java.util.Calendar;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills a date-only picker result into the shared calendar and reports it to the page as a JSON
  * object through the callback.
@@ -14,7 +17,7 @@ import org.json.JSONObject;
 public final class DatePickerCallback implements DatePickerDialog.OnDateSetListener {
 
     public final Calendar calendar;
-    public final z5.k_2 callback;
+    public final Function1 callback;
 
     public DatePickerCallback(Calendar calendar, JsResultCallback callback) {
         this.calendar = calendar;
@@ -24,8 +27,8 @@ public final class DatePickerCallback implements DatePickerDialog.OnDateSetListe
     @Override
     public final void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
         try {
-            z5.k_2 callback = this.callback;
-            A5.l_2.e(callback, "$callback");
+            Function1 callback = this.callback;
+            Intrinsics.checkNotNullParameter(callback, "$callback");
 
             Calendar cal = this.calendar;
             // Calendar field 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH; the time-of-day fields
@@ -43,7 +46,7 @@ public final class DatePickerCallback implements DatePickerDialog.OnDateSetListe
             json.put("date", yearStr);
             String timestamp = String.valueOf(cal.getTimeInMillis());
             json.put("timestamp", timestamp);
-            callback.q(json);
+            callback.invoke(json);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -9,6 +9,9 @@ import helpers.ActivityHelper;
 
 import java.util.Calendar;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Records the picked date, then opens a time picker that completes the date-time choice; nothing
  * is reported until a time is set.
@@ -17,7 +20,7 @@ public final class DatePickerThenTimeListener implements DatePickerDialog.OnDate
 
     public final Calendar calendar;
     public final ActivityHelper helper;
-    public final z5.k_2 callback;
+    public final Function1 callback;
 
     public DatePickerThenTimeListener(Calendar calendar, ActivityHelper helper, JsResultCallback callback) {
         this.calendar = calendar;
@@ -29,10 +32,10 @@ public final class DatePickerThenTimeListener implements DatePickerDialog.OnDate
     public final void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
 
         ActivityHelper owner = this.helper;
-        A5.l_2.e(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
 
-        z5.k_2 callback = this.callback;
-        A5.l_2.e(callback, "$callback");
+        Function1 callback = this.callback;
+        Intrinsics.checkNotNullParameter(callback, "$callback");
 
         Calendar cal = this.calendar;
         // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH of the shared calendar.

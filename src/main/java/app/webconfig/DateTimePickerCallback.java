@@ -8,6 +8,9 @@ import java.util.Date;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Final step of the date-then-time flow: adds the picked time to the calendar and reports date,
  * time and timestamp together.
@@ -15,12 +18,12 @@ import org.json.JSONObject;
 public final class DateTimePickerCallback implements TimePickerDialog.OnTimeSetListener {
 
     public final Calendar calendar;
-    public final z5.k_2 callback;
+    public final Function1 callback;
     public final int year;
     public final int month;
     public final int dayOfMonth;
 
-    public DateTimePickerCallback(Calendar calendar, z5.k_2 callback, int year, int month, int dayOfMonth) {
+    public DateTimePickerCallback(Calendar calendar, Function1 callback, int year, int month, int dayOfMonth) {
         this.calendar = calendar;
         this.callback = callback;
         this.year = year;
@@ -31,8 +34,8 @@ public final class DateTimePickerCallback implements TimePickerDialog.OnTimeSetL
     @Override
     public final void onTimeSet(TimePicker view, int hourOfDay, int minute) {
         try {
-            z5.k_2 callback = this.callback;
-            A5.l_2.e(callback, "$callback");
+            Function1 callback = this.callback;
+            Intrinsics.checkNotNullParameter(callback, "$callback");
 
             Calendar cal = this.calendar;
             // Fields 11 and 12 are HOUR_OF_DAY and MINUTE; the date was already set by the date
@@ -54,7 +57,7 @@ public final class DateTimePickerCallback implements TimePickerDialog.OnTimeSetL
             json.put("time", time2);
             String timestamp = String.valueOf(cal.getTimeInMillis());
             json.put("timestamp", timestamp);
-            callback.q(json);
+            callback.invoke(json);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

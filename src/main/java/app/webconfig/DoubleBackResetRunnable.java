@@ -1,5 +1,7 @@
 package app.webconfig;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Clears the double-back-to-exit flag when run. All three kinds do the same thing, so kind does
  * not change the behaviour.
@@ -18,20 +20,20 @@ public final class DoubleBackResetRunnable implements Runnable {
         switch (this.kind) {
             case 0: {
                 h0.V_2 state = this.backPressedState;
-                A5.l_2.e(state, "$doubleBackToExitPressedOnce$delegate");
+                Intrinsics.checkNotNullParameter(state, "$doubleBackToExitPressedOnce$delegate");
                 // Resetting to false means the next back press counts as the first again.
                 state.a(Boolean.valueOf(false));
                 return;
             }
             case 1: {
                 h0.V_2 state = this.backPressedState;
-                A5.l_2.e(state, "$doubleBackToExitPressedOnce$delegate");
+                Intrinsics.checkNotNullParameter(state, "$doubleBackToExitPressedOnce$delegate");
                 state.a(Boolean.valueOf(false));
                 return;
             }
             default: {
                 h0.V_2 state = this.backPressedState;
-                A5.l_2.e(state, "$doubleBackToExitPressedOnce$delegate");
+                Intrinsics.checkNotNullParameter(state, "$doubleBackToExitPressedOnce$delegate");
                 state.a(Boolean.valueOf(false));
                 return;
             }

@@ -6,6 +6,8 @@ import android.widget.EditText;
 
 import web.HttpAuthDialog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Positive button handler of the HTTP auth dialog: passes the typed credentials to the pending
  * auth request.
@@ -26,11 +28,11 @@ public final class HttpAuthClickListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialog, int which) {
 
         EditText usernameInput = this.usernameInput;
-        A5.l_2.e(usernameInput, "$usernameInput");
+        Intrinsics.checkNotNullParameter(usernameInput, "$usernameInput");
         EditText passwordInput = this.passwordInput;
-        A5.l_2.e(passwordInput, "$passwordInput");
+        Intrinsics.checkNotNullParameter(passwordInput, "$passwordInput");
         HttpAuthDialog owner = this.owner;
-        A5.l_2.e(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
 
         String username = usernameInput.getText().toString();
         String password = passwordInput.getText().toString();

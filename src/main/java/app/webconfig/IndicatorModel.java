@@ -1,5 +1,7 @@
 package app.webconfig;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable page indicator settings. Any field may be null.
  */
@@ -48,7 +50,7 @@ public final class IndicatorModel {
             return false;
         }
         IndicatorModel indicatorModel = (IndicatorModel) obj;
-        if (!A5.l_2.a(this.activeColor, indicatorModel.activeColor) || !A5.l_2.a(this.inactiveColor, indicatorModel.inactiveColor) || !A5.l_2.a(this.position, indicatorModel.position) || !A5.l_2.a(this.type, indicatorModel.type)) {
+        if (!Intrinsics.areEqual(this.activeColor, indicatorModel.activeColor) || !Intrinsics.areEqual(this.inactiveColor, indicatorModel.inactiveColor) || !Intrinsics.areEqual(this.position, indicatorModel.position) || !Intrinsics.areEqual(this.type, indicatorModel.type)) {
             return false;
         }
         return true;

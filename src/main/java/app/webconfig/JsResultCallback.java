@@ -2,13 +2,16 @@ package app.webconfig;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Hands a picker's JSON result to the page.
  */
-public final class JsResultCallback implements z5.k_2 {
+public final class JsResultCallback implements Function1 {
     @Override
-    public Object q(Object json) {
+    public Object invoke(Object json) {
         AppState.sendResult((JSONObject) json);
-        return n5.v_2.a;
+        return Unit.INSTANCE;
     }
 }

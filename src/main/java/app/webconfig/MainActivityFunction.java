@@ -12,10 +12,13 @@ import common.UrlUtils;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The action value picks which branch of q runs and what type obj must be.
  */
-public final class MainActivityFunction implements z5.k_2 {
+public final class MainActivityFunction implements Function1 {
     public final int action;
 
     public MainActivityFunction(int action) {
@@ -23,7 +26,7 @@ public final class MainActivityFunction implements z5.k_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.action) {
             case 1:
                 RelativeLayout relativeLayout = (RelativeLayout) obj;
@@ -40,10 +43,10 @@ public final class MainActivityFunction implements z5.k_2 {
                 final String script = "javascript:console.log(" + jsonObject + ");";
                 final Activity activity = ConsoleBridge.activity;
                 if (activity == null || ConsoleBridge.webView == null) {
-                    return n5.v_2.a;
+                    return Unit.INSTANCE;
                 }
                 activity.runOnUiThread(new ScriptTask(script, 1));
-                return n5.v_2.a;
+                return Unit.INSTANCE;
             case 0:
                 String url = (String) obj;
                 WebView webView = MainActivity.webView;

@@ -13,6 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.web2native.MainActivity;
 import com.web2native.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action 0 builds the media content into the screen; any other action builds or resets the overlay
  * and container in the root layout.
@@ -32,17 +34,17 @@ public final class MediaLayoutRunnable implements Runnable {
         switch (this.action) {
             case 0: {
                 VideoScreen screen = this.screen;
-                A5.l_2.e(screen, "this$0");
+                Intrinsics.checkNotNullParameter(screen, "this$0");
                 // Queues the overlay/container setup onto the UI thread; because it is posted, the
                 // container may still be null below, and then no media is shown.
                 MainActivity.instance.runOnUiThread(new MediaLayoutRunnable(screen, 1));
                 ScreenConfig config = screen.config;
-                A5.l_2.b(config);
+                Intrinsics.checkNotNull(config);
                 ScreenLayout layoutConfig = config.layout;
-                A5.l_2.b(layoutConfig);
+                Intrinsics.checkNotNull(layoutConfig);
                 ScreenMedia media = layoutConfig.media;
-                A5.l_2.b(media);
-                boolean isImage = A5.l_2.a(media.type, "IMAGE");
+                Intrinsics.checkNotNull(media);
+                boolean isImage = Intrinsics.areEqual(media.type, "IMAGE");
                 Context context = screen.context;
                 // Images need a container; other types fall through to the video check.
                 if (isImage && screen.container != null) {
@@ -53,11 +55,11 @@ public final class MediaLayoutRunnable implements Runnable {
                     // -2 is WRAP_CONTENT for both dimensions.
                     img.setLayoutParams(new k1.e_2(-2, -2));
                     ScreenConfig config2 = screen.config;
-                    A5.l_2.b(config2);
+                    Intrinsics.checkNotNull(config2);
                     ScreenLayout layoutConfig2 = config2.layout;
-                    A5.l_2.b(layoutConfig2);
+                    Intrinsics.checkNotNull(layoutConfig2);
                     ScreenMedia media2 = layoutConfig2.media;
-                    A5.l_2.b(media2);
+                    Intrinsics.checkNotNull(media2);
                     B2.l_2 imageLoader = B2.a_2.a(img.getContext());
                     L2.g_2 request = new L2.g_2(img.getContext());
                     request.c = media2.url;
@@ -71,7 +73,7 @@ public final class MediaLayoutRunnable implements Runnable {
                     imageLoader.b(request.a());
                     layout.addView(img);
                     ViewGroup container = screen.container;
-                    A5.l_2.b(container);
+                    Intrinsics.checkNotNull(container);
                     container.addView(screen.content);
                     screen.setupContent();
                     screen.showScreen();
@@ -79,116 +81,116 @@ public final class MediaLayoutRunnable implements Runnable {
                     constraintSet.c(screen.container);
                     int layoutId = layout.getId();
                     View containerView = screen.container;
-                    A5.l_2.b(containerView);
+                    Intrinsics.checkNotNull(containerView);
                     // Anchor sides: 6 start, 7 end, 3 top, 4 bottom; the media layout is pinned to
                     // all four container edges.
                     constraintSet.d(layoutId, 6, containerView.getId(), 6);
                     int layoutId2 = layout.getId();
                     View containerView2 = screen.container;
-                    A5.l_2.b(containerView2);
+                    Intrinsics.checkNotNull(containerView2);
                     constraintSet.d(layoutId2, 7, containerView2.getId(), 7);
                     int layoutId3 = layout.getId();
                     View containerView3 = screen.container;
-                    A5.l_2.b(containerView3);
+                    Intrinsics.checkNotNull(containerView3);
                     constraintSet.d(layoutId3, 3, containerView3.getId(), 3);
                     int layoutId4 = layout.getId();
                     View containerView4 = screen.container;
-                    A5.l_2.b(containerView4);
+                    Intrinsics.checkNotNull(containerView4);
                     constraintSet.d(layoutId4, 4, containerView4.getId(), 4);
                     constraintSet.a(screen.container);
                 } else {
                     ScreenConfig config2 = screen.config;
-                    A5.l_2.b(config2);
+                    Intrinsics.checkNotNull(config2);
                     ScreenLayout layoutConfig2 = config2.layout;
-                    A5.l_2.b(layoutConfig2);
+                    Intrinsics.checkNotNull(layoutConfig2);
                     ScreenMedia media2 = layoutConfig2.media;
-                    A5.l_2.b(media2);
-                    if (A5.l_2.a(media2.type, "VIDEO") && screen.container != null) {
+                    Intrinsics.checkNotNull(media2);
+                    if (Intrinsics.areEqual(media2.type, "VIDEO") && screen.container != null) {
                         ConstraintLayout layout = screen.createMediaLayout();
                         VideoView video = new VideoView(context);
                         video.setId(View.generateViewId());
                         ScreenConfig config3 = screen.config;
-                        A5.l_2.b(config3);
+                        Intrinsics.checkNotNull(config3);
                         ScreenLayout layoutConfig3 = config3.layout;
-                        A5.l_2.b(layoutConfig3);
+                        Intrinsics.checkNotNull(layoutConfig3);
                         ScreenMedia media3 = layoutConfig3.media;
-                        A5.l_2.b(media3);
+                        Intrinsics.checkNotNull(media3);
                         video.setVideoURI(Uri.parse(media3.url));
                         // The player is held in a static field, so only one video screen's player
                         // is tracked at a time.
                         VideoScreen.videoView = video;
                         video.setOnPreparedListener(new VideoPreparedListener(screen, layout));
                         VideoView videoView = VideoScreen.videoView;
-                        A5.l_2.b(videoView);
+                        Intrinsics.checkNotNull(videoView);
                         videoView.setOnErrorListener(new VideoErrorListener());
                         VideoView videoView2 = VideoScreen.videoView;
-                        A5.l_2.b(videoView2);
+                        Intrinsics.checkNotNull(videoView2);
                         layout.addView(videoView2);
                         k1.n_2 videoSet = new k1.n_2();
                         videoSet.c(layout);
                         View videoView3 = VideoScreen.videoView;
-                        A5.l_2.b(videoView3);
+                        Intrinsics.checkNotNull(videoView3);
                         // Stretch the video to all four sides of its layout (6 start, 3 top, 7
                         // end, 4 bottom).
                         videoSet.d(videoView3.getId(), 6, layout.getId(), 6);
                         View videoView4 = VideoScreen.videoView;
-                        A5.l_2.b(videoView4);
+                        Intrinsics.checkNotNull(videoView4);
                         videoSet.d(videoView4.getId(), 3, layout.getId(), 3);
                         View videoView5 = VideoScreen.videoView;
-                        A5.l_2.b(videoView5);
+                        Intrinsics.checkNotNull(videoView5);
                         videoSet.d(videoView5.getId(), 7, layout.getId(), 7);
                         View videoView6 = VideoScreen.videoView;
-                        A5.l_2.b(videoView6);
+                        Intrinsics.checkNotNull(videoView6);
                         videoSet.d(videoView6.getId(), 4, layout.getId(), 4);
                         videoSet.a(layout);
                         ViewGroup container = screen.container;
-                        A5.l_2.b(container);
+                        Intrinsics.checkNotNull(container);
                         container.addView(screen.content);
                         k1.n_2 contentSet = new k1.n_2();
                         contentSet.c(screen.container);
                         View content = screen.content;
-                        A5.l_2.b(content);
+                        Intrinsics.checkNotNull(content);
                         int contentId = content.getId();
                         View containerView = screen.container;
-                        A5.l_2.b(containerView);
+                        Intrinsics.checkNotNull(containerView);
                         // Pin the content to the container's top, bottom, start and end.
                         contentSet.d(contentId, 3, containerView.getId(), 3);
                         View content2 = screen.content;
-                        A5.l_2.b(content2);
+                        Intrinsics.checkNotNull(content2);
                         int contentId2 = content2.getId();
                         View containerView2 = screen.container;
-                        A5.l_2.b(containerView2);
+                        Intrinsics.checkNotNull(containerView2);
                         contentSet.d(contentId2, 4, containerView2.getId(), 4);
                         View content3 = screen.content;
-                        A5.l_2.b(content3);
+                        Intrinsics.checkNotNull(content3);
                         int contentId3 = content3.getId();
                         View containerView3 = screen.container;
-                        A5.l_2.b(containerView3);
+                        Intrinsics.checkNotNull(containerView3);
                         contentSet.d(contentId3, 6, containerView3.getId(), 6);
                         View content4 = screen.content;
-                        A5.l_2.b(content4);
+                        Intrinsics.checkNotNull(content4);
                         int contentId4 = content4.getId();
                         View containerView4 = screen.container;
-                        A5.l_2.b(containerView4);
+                        Intrinsics.checkNotNull(containerView4);
                         contentSet.d(contentId4, 7, containerView4.getId(), 7);
                         contentSet.a(screen.container);
                         VideoView videoView7 = VideoScreen.videoView;
-                        A5.l_2.b(videoView7);
+                        Intrinsics.checkNotNull(videoView7);
                         // Playback starts before the screen is visible; the container and overlay
                         // are hidden below until the prepared listener can reveal them.
                         videoView7.start();
                         VideoView videoView8 = VideoScreen.videoView;
-                        A5.l_2.b(videoView8);
+                        Intrinsics.checkNotNull(videoView8);
                         videoView8.setOnCompletionListener(new CompletionListener());
                         screen.setupContent();
                         screen.showScreen();
                         View containerView5 = screen.container;
-                        A5.l_2.b(containerView5);
+                        Intrinsics.checkNotNull(containerView5);
                         // Visibility 4 is INVISIBLE: the views keep their layout space while
                         // hidden.
                         containerView5.setVisibility(4);
                         View overlay = screen.overlay;
-                        A5.l_2.b(overlay);
+                        Intrinsics.checkNotNull(overlay);
                         overlay.setVisibility(4);
                         // Marks the screen as waiting for the video before it is revealed.
                         screen.setPending(true);
@@ -198,7 +200,7 @@ public final class MediaLayoutRunnable implements Runnable {
             }
             default: {
                 VideoScreen screen = this.screen;
-                A5.l_2.e(screen, "this$0");
+                Intrinsics.checkNotNullParameter(screen, "this$0");
                 // The root layout is looked up once from the main activity and cached.
                 if (screen.rootLayout == null) {
                     screen.rootLayout = (ConstraintLayout) MainActivity.instance.findViewById(R.id.rootLayout);
@@ -217,7 +219,7 @@ public final class MediaLayoutRunnable implements Runnable {
                     overlayObj.setLayoutParams(new k1.e_2(-1, -1));
                     screen.overlay = overlayObj;
                     ViewGroup root = screen.rootLayout;
-                    A5.l_2.b(root);
+                    Intrinsics.checkNotNull(root);
                     root.addView(screen.overlay);
                 }
                 ViewGroup container = screen.container;
@@ -230,45 +232,45 @@ public final class MediaLayoutRunnable implements Runnable {
                     containerObj.setVisibility(8);
                     screen.container = containerObj;
                     ViewGroup root = screen.rootLayout;
-                    A5.l_2.b(root);
+                    Intrinsics.checkNotNull(root);
                     root.addView(screen.container);
                 } else {
                     container.removeAllViews();
                 }
                 ScreenConfig config = screen.config;
-                A5.l_2.b(config);
+                Intrinsics.checkNotNull(config);
                 ScreenLayout layoutConfig = config.layout;
                 // Full-screen uses a flat colour; other sizes get rounded corners. backgroundColor
                 // must be present and parseable, or this throws.
-                if (A5.l_2.a(layoutConfig != null ? layoutConfig.size : null, "FULL_SCREEN")) {
+                if (Intrinsics.areEqual(layoutConfig != null ? layoutConfig.size : null, "FULL_SCREEN")) {
                     View containerView = screen.container;
-                    A5.l_2.b(containerView);
+                    Intrinsics.checkNotNull(containerView);
                     ScreenConfig config2 = screen.config;
-                    A5.l_2.b(config2);
+                    Intrinsics.checkNotNull(config2);
                     ScreenLayout layoutConfig2 = config2.layout;
-                    A5.l_2.b(layoutConfig2);
+                    Intrinsics.checkNotNull(layoutConfig2);
                     String backgroundColor = layoutConfig2.backgroundColor;
-                    A5.l_2.b(backgroundColor);
+                    Intrinsics.checkNotNull(backgroundColor);
                     containerView.setBackgroundColor(Color.parseColor(backgroundColor));
                 } else {
                     View containerView = screen.container;
-                    A5.l_2.b(containerView);
+                    Intrinsics.checkNotNull(containerView);
                     ScreenConfig config2 = screen.config;
-                    A5.l_2.b(config2);
+                    Intrinsics.checkNotNull(config2);
                     ScreenLayout layoutConfig2 = config2.layout;
-                    A5.l_2.b(layoutConfig2);
+                    Intrinsics.checkNotNull(layoutConfig2);
                     String backgroundColor = layoutConfig2.backgroundColor;
-                    A5.l_2.b(backgroundColor);
+                    Intrinsics.checkNotNull(backgroundColor);
                     containerView.setBackground(VideoScreen.roundedBackground(backgroundColor, 45.0F));
                 }
                 // Default 2 dp bottom gap; full-screen sets it to 0.
                 int bottomMargin = VideoScreen.dpToPx(2);
                 ScreenConfig config3 = screen.config;
-                A5.l_2.b(config3);
+                Intrinsics.checkNotNull(config3);
                 ScreenLayout layoutConfig3 = config3.layout;
-                A5.l_2.b(layoutConfig3);
+                Intrinsics.checkNotNull(layoutConfig3);
                 String size = layoutConfig3.size;
-                boolean isSmall = A5.l_2.a(size, "SMALL");
+                boolean isSmall = Intrinsics.areEqual(size, "SMALL");
                 // Defaults: width MATCH_PARENT (-1), height WRAP_CONTENT (-2). SMALL wraps width
                 // with a 30 px side margin; FULL_SCREEN fills both axes with no margins; other
                 // sizes wrap width, no margins.
@@ -277,14 +279,14 @@ public final class MediaLayoutRunnable implements Runnable {
                 int endMargin;
                 if (isSmall) {
                     ScreenConfig config4 = screen.config;
-                    A5.l_2.b(config4);
+                    Intrinsics.checkNotNull(config4);
                     ScreenLayout layoutConfig4 = config4.layout;
-                    A5.l_2.b(layoutConfig4);
+                    Intrinsics.checkNotNull(layoutConfig4);
                     String position = layoutConfig4.position;
-                    A5.l_2.b(position);
+                    Intrinsics.checkNotNull(position);
                     // Any position other than LEFT, including null-safe but unlisted values, is
                     // treated as right-side for margins.
-                    if (A5.l_2.a(position, "LEFT")) {
+                    if (Intrinsics.areEqual(position, "LEFT")) {
                         startMargin = 30;
                         width = -2;
                         endMargin = 0;
@@ -293,7 +295,7 @@ public final class MediaLayoutRunnable implements Runnable {
                         width = -2;
                         startMargin = 0;
                     }
-                } else if (A5.l_2.a(size, "FULL_SCREEN")) {
+                } else if (Intrinsics.areEqual(size, "FULL_SCREEN")) {
                     height = -1;
                     startMargin = 0;
                     endMargin = 0;
@@ -305,56 +307,56 @@ public final class MediaLayoutRunnable implements Runnable {
                 }
                 k1.e_2 params = new k1.e_2(width, height);
                 View containerView = screen.container;
-                A5.l_2.b(containerView);
+                Intrinsics.checkNotNull(containerView);
                 containerView.setLayoutParams(params);
                 k1.n_2 constraintSet = new k1.n_2();
                 constraintSet.c(screen.rootLayout);
                 View containerView2 = screen.container;
-                A5.l_2.b(containerView2);
+                Intrinsics.checkNotNull(containerView2);
                 int containerId = containerView2.getId();
                 View rootView = screen.rootLayout;
-                A5.l_2.b(rootView);
+                Intrinsics.checkNotNull(rootView);
                 // Always pinned to the root's bottom edge (4).
                 constraintSet.e(containerId, 4, rootView.getId(), 4, bottomMargin);
                 ScreenConfig config5 = screen.config;
-                A5.l_2.b(config5);
+                Intrinsics.checkNotNull(config5);
                 ScreenLayout layoutConfig5 = config5.layout;
-                A5.l_2.b(layoutConfig5);
+                Intrinsics.checkNotNull(layoutConfig5);
                 String position = layoutConfig5.position;
                 // Position is required for every size; a null position fails here.
-                A5.l_2.b(position);
+                Intrinsics.checkNotNull(position);
                 // A small screen on the right gets no start constraint.
                 startConstraint: {
-                    if (A5.l_2.a(position, "RIGHT")) {
+                    if (Intrinsics.areEqual(position, "RIGHT")) {
                         ScreenConfig config6 = screen.config;
-                        A5.l_2.b(config6);
+                        Intrinsics.checkNotNull(config6);
                         ScreenLayout layoutConfig6 = config6.layout;
-                        A5.l_2.b(layoutConfig6);
-                        if (A5.l_2.a(layoutConfig6.size, "SMALL")) {
+                        Intrinsics.checkNotNull(layoutConfig6);
+                        if (Intrinsics.areEqual(layoutConfig6.size, "SMALL")) {
                             break startConstraint;
                         }
                     }
                     View containerView3 = screen.container;
-                    A5.l_2.b(containerView3);
+                    Intrinsics.checkNotNull(containerView3);
                     int containerId2 = containerView3.getId();
                     View rootView2 = screen.rootLayout;
-                    A5.l_2.b(rootView2);
+                    Intrinsics.checkNotNull(rootView2);
                     // Side 6 is start; constrained to the root start with startMargin.
                     constraintSet.e(containerId2, 6, rootView2.getId(), 6, startMargin);
                 }
                 ScreenConfig config7 = screen.config;
-                A5.l_2.b(config7);
+                Intrinsics.checkNotNull(config7);
                 ScreenLayout layoutConfig7 = config7.layout;
-                A5.l_2.b(layoutConfig7);
+                Intrinsics.checkNotNull(layoutConfig7);
                 String position2 = layoutConfig7.position;
-                A5.l_2.b(position2);
+                Intrinsics.checkNotNull(position2);
                 // A small screen on the left gets no end constraint.
-                if (A5.l_2.a(position2, "LEFT")) {
+                if (Intrinsics.areEqual(position2, "LEFT")) {
                     ScreenConfig config8 = screen.config;
-                    A5.l_2.b(config8);
+                    Intrinsics.checkNotNull(config8);
                     ScreenLayout layoutConfig8 = config8.layout;
-                    A5.l_2.b(layoutConfig8);
-                    if (A5.l_2.a(layoutConfig8.size, "SMALL")) {
+                    Intrinsics.checkNotNull(layoutConfig8);
+                    if (Intrinsics.areEqual(layoutConfig8.size, "SMALL")) {
                         // Applies the constraints without an end anchor, so the small screen hugs
                         // the left.
                         constraintSet.a(screen.rootLayout);
@@ -362,10 +364,10 @@ public final class MediaLayoutRunnable implements Runnable {
                     }
                 }
                 View containerView4 = screen.container;
-                A5.l_2.b(containerView4);
+                Intrinsics.checkNotNull(containerView4);
                 int containerId3 = containerView4.getId();
                 View rootView3 = screen.rootLayout;
-                A5.l_2.b(rootView3);
+                Intrinsics.checkNotNull(rootView3);
                 // Side 7 is end; with both start and end set a wrap-width screen is centred
                 // horizontally.
                 constraintSet.e(containerId3, 7, rootView3.getId(), 7, endMargin);

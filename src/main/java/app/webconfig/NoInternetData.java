@@ -4,6 +4,8 @@ import Q3.a3_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Offline-screen settings; every field may be null when absent from input.
  */
@@ -49,13 +51,13 @@ public final class NoInternetData {
             return false;
         }
         NoInternetData noInternetData = (NoInternetData) obj;
-        if (!A5.l_2.a(this.bgColor, noInternetData.bgColor)) {
+        if (!Intrinsics.areEqual(this.bgColor, noInternetData.bgColor)) {
             return false;
         }
-        if (!A5.l_2.a(this.pages, noInternetData.pages)) {
+        if (!Intrinsics.areEqual(this.pages, noInternetData.pages)) {
             return false;
         }
-        if (!A5.l_2.a(this.actionButtons, noInternetData.actionButtons)) {
+        if (!Intrinsics.areEqual(this.actionButtons, noInternetData.actionButtons)) {
             return false;
         }
         return true;

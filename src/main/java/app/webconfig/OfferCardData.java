@@ -1,5 +1,7 @@
 package app.webconfig;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wrapper for an optional VideoConfig; data is null when absent.
  */
@@ -24,7 +26,7 @@ public final class OfferCardData {
         if (!(obj instanceof OfferCardData)) {
             return false;
         }
-        if (!A5.l_2.a(this.data, ((OfferCardData) obj).data)) {
+        if (!Intrinsics.areEqual(this.data, ((OfferCardData) obj).data)) {
             return false;
         }
         return true;

@@ -2,6 +2,8 @@ package app.webconfig;
 
 import Q3.a3_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Decoder for OfferCardData with one optional field, "data", which is a VideoConfig.
  */
@@ -24,7 +26,7 @@ public final class OfferCardDataSerializer implements g7.w_2 {
 
     @Override
     public final Object b(f7.b_2 decoder) {
-        A5.l_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g7.O_2 desc = descriptor;
         f7.a_2 composite = decoder.e(desc);
         VideoConfig videoConfig = null;

@@ -1,20 +1,23 @@
 package app.webconfig;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for suspend method q on the owner.
  */
-public final class ScopeContinuation extends t5.c_2 {
+public final class ScopeContinuation extends ContinuationImpl {
     public final A.m0_2 this$0;
     public Object result;
     public int label;
 
-    public ScopeContinuation(A.m0_2 owner, r5.d_2 continuation) {
+    public ScopeContinuation(A.m0_2 owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks that the call is resuming, so q can tell a resumption from a
         // fresh call.

@@ -4,6 +4,8 @@ import Q3.a3_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Decoder for a site group of the switcher.
  */
@@ -28,7 +30,7 @@ public final class SiteGroupSerializer implements g7.w_2 {
 
     @Override
     public final Object b(f7.b_2 decoder) {
-        A5.l_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g7.O_2 desc = descriptor;
         f7.a_2 composite = decoder.e(desc);
         String url = null;

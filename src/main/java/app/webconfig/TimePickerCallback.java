@@ -7,13 +7,16 @@ import java.util.Calendar;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills a time-only picker result into the shared calendar and reports it to the page as JSON.
  */
 public final class TimePickerCallback implements TimePickerDialog.OnTimeSetListener {
 
     public final Calendar calendar;
-    public final z5.k_2 callback;
+    public final Function1 callback;
 
     public TimePickerCallback(Calendar calendar, JsResultCallback callback) {
         this.calendar = calendar;
@@ -23,8 +26,8 @@ public final class TimePickerCallback implements TimePickerDialog.OnTimeSetListe
     @Override
     public final void onTimeSet(TimePicker view, int hourOfDay, int minute) {
         try {
-            z5.k_2 callback = this.callback;
-            A5.l_2.e(callback, "$callback");
+            Function1 callback = this.callback;
+            Intrinsics.checkNotNullParameter(callback, "$callback");
 
             Calendar cal = this.calendar;
             // Fields 11 and 12 are HOUR_OF_DAY and MINUTE; the date stays as the calendar held it.
@@ -39,7 +42,7 @@ public final class TimePickerCallback implements TimePickerDialog.OnTimeSetListe
             json.put("time", time);
             String timestamp = String.valueOf(cal.getTimeInMillis());
             json.put("timestamp", timestamp);
-            callback.q(json);
+            callback.invoke(json);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

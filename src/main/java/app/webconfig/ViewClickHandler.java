@@ -3,6 +3,8 @@ package app.webconfig;
 import android.view.View;
 import android.view.ViewGroup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared click listener for a VideoScreen; kind picks the action: 0 closes, 1 dismisses the card,
  * any other value logs "onClick" and then closes.
@@ -22,31 +24,31 @@ public final class ViewClickHandler implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 videoScreen = this.host;
-                A5.l_2.e(videoScreen, "this$0");
+                Intrinsics.checkNotNullParameter(videoScreen, "this$0");
                 videoScreen.close();
                 return;
             case 1:
                 videoScreen = this.host;
-                A5.l_2.e(videoScreen, "this$0");
+                Intrinsics.checkNotNullParameter(videoScreen, "this$0");
                 // Dismissing clears and hides both container and placeholder, then updates the
                 // screen's own visibility flags so the views and that state agree.
                 videoScreen.logEvent("card dismiss", null);
                 ViewGroup viewGroup = videoScreen.container;
-                A5.l_2.b(viewGroup);
+                Intrinsics.checkNotNull(viewGroup);
                 viewGroup.removeAllViews();
                 View view2 = videoScreen.container;
-                A5.l_2.b(view2);
+                Intrinsics.checkNotNull(view2);
                 // 8 is View.GONE, so the hidden views take no layout space.
                 view2.setVisibility(8);
                 view2 = videoScreen.placeholder;
-                A5.l_2.b(view2);
+                Intrinsics.checkNotNull(view2);
                 view2.setVisibility(8);
                 videoScreen.setContainerVisible(false);
                 videoScreen.setPlaceholderVisible(false);
                 return;
             default:
                 videoScreen = this.host;
-                A5.l_2.e(videoScreen, "this$0");
+                Intrinsics.checkNotNullParameter(videoScreen, "this$0");
                 videoScreen.logEvent("onClick", null);
                 videoScreen.close();
                 return;

@@ -9,6 +9,8 @@ import helpers.ActivityHelper;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs one of several page-requested UI actions chosen by an integer code on the main thread.
  */
@@ -30,12 +32,12 @@ public final class WebViewActionRunnable implements Runnable {
                 // nothing else.
                 String pageUrl0 = MainActivity.webView.getUrl();
                 this.appState.domainHandler.getClass();
-                A5.l_2.e(pageUrl0, "url");
+                Intrinsics.checkNotNullParameter(pageUrl0, "url");
                 return;
             case 1:
                 String pageUrl = MainActivity.webView.getUrl();
                 this.appState.domainHandler.getClass();
-                A5.l_2.e(pageUrl, "url");
+                Intrinsics.checkNotNullParameter(pageUrl, "url");
                 return;
             // Cases 2 to 4 only check the native handler is present.
             case 2:

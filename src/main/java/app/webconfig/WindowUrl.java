@@ -1,5 +1,7 @@
 package app.webconfig;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds an optional regex; regex is null when the field was not present.
  */
@@ -24,7 +26,7 @@ public final class WindowUrl {
         if (!(obj instanceof WindowUrl)) {
             return false;
         }
-        if (!A5.l_2.a(this.regex, ((WindowUrl) obj).regex)) {
+        if (!Intrinsics.areEqual(this.regex, ((WindowUrl) obj).regex)) {
             return false;
         }
         return true;

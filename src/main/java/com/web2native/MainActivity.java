@@ -45,6 +45,7 @@ import app.webconfig.StatusBarHelper;
 import app.webconfig.VideoScreen;
 import app.webconfig.WebBridge;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import web.HttpAuthDialog;
@@ -102,7 +103,7 @@ public class MainActivity extends b.l_2 {
     public ActivityResultLauncher<Object> captureLauncher;
     public ValueCallback<Uri[]> fileChooserCallback;
     /** Installs a header view once whatever builds it has it ready. */
-    public final z5.k_2 headerViewReady = new AddViewFunction(this);
+    public final Function1 headerViewReady = new AddViewFunction(this);
     public final h0.V_2 doubleBackToExitPressedOnce = h0.v_2.D(Boolean.FALSE, h0.P_2.O);
 
     @Override
@@ -236,7 +237,7 @@ public class MainActivity extends b.l_2 {
     public Object closeOnboarding() {
         onboarding = null;
         root.setVisibility(View.VISIBLE);
-        return n5.v_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The page's state flag (UiTask mode 0). */

@@ -145,7 +145,7 @@ public class SiteSwitcherTest {
         assertEquals(bannerAt[1] - SiteSwitcher.dpToPx(10), barAt[1] + bar.getHeight());
         View header = new View(activity);
         header.layout(0, 0, 100, 40);
-        activity.headerViewReady.q(header);
+        activity.headerViewReady.invoke(header);
         activity.headerContainer.layout(0, 0, 100, 40);
         webView.loadUrl("https://three.test/shop");
         new tasks.LayoutTask(40, 1, activity.siteSwitcher).run();
@@ -157,7 +157,7 @@ public class SiteSwitcherTest {
     @Test
     public void keyboardHidesTheBarAndItsClosingBringsItBack() {
         LinearLayout bar = pageLoaded("https://three.test/");
-        activity.headerViewReady.q(new View(activity));
+        activity.headerViewReady.invoke(new View(activity));
         shadowOf(Looper.getMainLooper()).idle();
         int[] visibleBottom = {1000};
         View root = new View(activity) {

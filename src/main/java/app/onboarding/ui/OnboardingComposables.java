@@ -19,8 +19,15 @@ import app.webconfig.OnboardingModel;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class OnboardingComposables {
-   public static final void ButtonList(List buttons, z5.k_2 onClick, h0.u_2 $composer, int $changed) {
+   public static final void ButtonList(List buttons, Function1 onClick, h0.u_2 $composer, int $changed) {
       $composer.T(-2108089152);
       s0.i companion = s0.i.K;
       s0.l_2 boxModifier = W.D_2.b(companion);
@@ -121,7 +128,7 @@ public abstract class OnboardingComposables {
       }
    }
 
-   public static final void ButtonItem(s0.l_2 modifier, ButtonModel button, float weight, z5.k_2 onClick, h0.u_2 $composer, int $changed, int $default) {
+   public static final void ButtonItem(s0.l_2 modifier, ButtonModel button, float weight, Function1 onClick, h0.u_2 $composer, int $changed, int $default) {
       $composer.T(-1955854689);
       int modifierDefault = $default & 1;
       int $dirty;
@@ -210,7 +217,7 @@ public abstract class OnboardingComposables {
             cachedClick = new B6.D_2(onClick, 28, button);
             $composer.d0(cachedClick);
          }
-         z5.a_2 clickAction = (z5.a_2) cachedClick;
+         Function0 clickAction = (Function0) cachedClick;
          $composer.p(false);
          s0.l_2 clickable = K1_2.b(bordered, clickAction);
          // With no background colour, the container uses #FF2452. The text defaults to #FFFFFF.
@@ -228,7 +235,7 @@ public abstract class OnboardingComposables {
       }
    }
 
-   public static final void OnboardingPage(OnboardingModel onboarding, z5.k_2 onClick, h0.u_2 $composer, int $changed) {
+   public static final void OnboardingPage(OnboardingModel onboarding, Function1 onClick, h0.u_2 $composer, int $changed) {
       $composer.T(-1627079035);
       Z.v_2 pagerState = Z.z_2.a(0, $composer);
       $composer.S(1451927064);
@@ -266,7 +273,7 @@ public abstract class OnboardingComposables {
          cachedScope = scopeHolder;
       }
       $composer.p(false);
-      T6.x_2 coroutineScope = ((h0.B_2) cachedScope).K;
+      CoroutineScope coroutineScope = ((h0.B_2) cachedScope).K;
       $composer.p(false);
       s0.l_2 fillModifier = W.D_2.a();
       String backgroundColor = onboarding.backgroundColor;
@@ -337,7 +344,7 @@ public abstract class OnboardingComposables {
       }
    }
 
-   public static final void PageIndicator(int count, Z.v_2 state, String activeColor, String inactiveColor, String indicatorType, z5.k_2 onClick, h0.u_2 $composer, int $changed) {
+   public static final void PageIndicator(int count, Z.v_2 state, String activeColor, String inactiveColor, String indicatorType, Function1 onClick, h0.u_2 $composer, int $changed) {
       $composer.T(-587191213);
       int $dirty;
       if (($changed & 0xe) == 0) {
@@ -418,7 +425,7 @@ public abstract class OnboardingComposables {
                   cachedClick = new i5.d_2(index, 1, onClick);
                   $composer.d0(cachedClick);
                }
-               z5.a_2 clickAction = (z5.a_2) cachedClick;
+               Function0 clickAction = (Function0) cachedClick;
                $composer.p(false);
                W.m_2.a(K1_2.b(sizedModifier, clickAction), $composer, 0);
             } else if (indicatorType.equals("dash")) {
@@ -434,7 +441,7 @@ public abstract class OnboardingComposables {
                   cachedClick = new i5.d_2(index, 2, onClick);
                   $composer.d0(cachedClick);
                }
-               z5.a_2 clickAction = (z5.a_2) cachedClick;
+               Function0 clickAction = (Function0) cachedClick;
                $composer.p(false);
                W.m_2.a(K1_2.b(dashModifier, clickAction), $composer, 0);
                // The dash and star branches close their group themselves and continue. The circle
@@ -452,7 +459,7 @@ public abstract class OnboardingComposables {
                   cachedClick = new i5.d_2(index, 0, onClick);
                   $composer.d0(cachedClick);
                }
-               z5.a_2 clickAction = (z5.a_2) cachedClick;
+               Function0 clickAction = (Function0) cachedClick;
                $composer.p(false);
                // The shape default bit is not set here, so the star shape passed in is always
                // used.
@@ -473,7 +480,7 @@ public abstract class OnboardingComposables {
       }
    }
 
-   public static final void ElementList(List elements, Boolean showButton, ButtonModel button, z5.k_2 onClick, Integer heightPercent, h0.u_2 $composer, int $changed,
+   public static final void ElementList(List elements, Boolean showButton, ButtonModel button, Function1 onClick, Integer heightPercent, h0.u_2 $composer, int $changed,
          int $default) {
       $composer.T(393206534);
       Boolean actualShowButton;
@@ -532,7 +539,7 @@ public abstract class OnboardingComposables {
       for (Element element : (List<Element>) elements) {
          $composer.S(-881088268);
          // Only "text" and "image" types produce output. Any other type contributes nothing.
-         if (A5.l_2.a(element.type, "text")) {
+         if (Intrinsics.areEqual(element.type, "text")) {
             String text = element.value;
             if (text != null) {
                int lineHeightValue = 16;
@@ -559,11 +566,11 @@ public abstract class OnboardingComposables {
          }
          $composer.p(false);
          $composer.S(-881087445);
-         if (A5.l_2.a(element.type, "image")) {
+         if (Intrinsics.areEqual(element.type, "image")) {
             String image = element.fileName;
             // Null, blank and empty names are skipped, so no request is made for a bare directory
             // path.
-            if (image != null && !R6.o_2.j(image) && !A5.l_2.a(image, "")) {
+            if (image != null && !StringsKt.isBlank(image) && !Intrinsics.areEqual(image, "")) {
                $composer.S(733328855);
                I0.y imageBoxPolicy = W.m_2.b(s0.a_2.K, false, $composer);
                $composer.S(-1323940314);
@@ -634,7 +641,7 @@ public abstract class OnboardingComposables {
       $composer.S(-1570830375);
       // The button shows only when one is supplied and showButton is exactly TRUE. A null
       // showButton hides it.
-      if (actualButton != null && A5.l_2.a(actualShowButton, Boolean.TRUE)) {
+      if (actualButton != null && Intrinsics.areEqual(actualShowButton, Boolean.TRUE)) {
          // Each parameter owns a three-bit slot in the change mask. Shifting right by 6 drops the
          // elements and showButton slots, so the button's bits land in slot 0 and onClick's in
          // slot 1, which is the order ButtonSection expects.
@@ -649,7 +656,7 @@ public abstract class OnboardingComposables {
       }
    }
 
-   public static final void ButtonSection(ButtonModel button, z5.k_2 onClick, h0.u_2 $composer, int $changed) {
+   public static final void ButtonSection(ButtonModel button, Function1 onClick, h0.u_2 $composer, int $changed) {
       $composer.T(-1827720558);
       int $dirty;
       if (($changed & 0xe) == 0) {
@@ -740,7 +747,7 @@ public abstract class OnboardingComposables {
       }
    }
 
-   public static final void ClickableIcon(long color, z0.c_2 shape, z5.a_2 onClick, h0.u_2 $composer, int $changed, int $default) {
+   public static final void ClickableIcon(long color, z0.c_2 shape, Function0 onClick, h0.u_2 $composer, int $changed, int $default) {
       $composer.T(93073555);
       int colorDefault = $default & 1;
       int $dirty;
@@ -802,7 +809,7 @@ public abstract class OnboardingComposables {
             cachedClick = new C2.b_2(onClick, 6);
             $composer.d0(cachedClick);
          }
-         z5.a_2 clickAction = (z5.a_2) cachedClick;
+         Function0 clickAction = (Function0) cachedClick;
          $composer.p(false);
          J1_2.a(K1_2.b(sizeModifier, clickAction), new i5.e_2(color, actualShape), $composer, 0);
       }

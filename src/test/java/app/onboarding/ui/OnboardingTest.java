@@ -28,6 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import kotlin.jvm.functions.Function1;
+
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
     private final List<Object> clicked = new ArrayList<>();
@@ -95,7 +97,7 @@ public class OnboardingTest {
     public void theStarDrawsInItsColour() {
         Node screen = compose(model(",\"indicator\":{\"activeColor\":\"#00FF00\",\"type\":\"star\"}", ""));
         Bitmap bitmap = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
-        ((z5.k_2) prop(dots(screen).get(0), "onDraw")).q(new Canvas(bitmap));
+        ((Function1) prop(dots(screen).get(0), "onDraw")).invoke(new Canvas(bitmap));
         assertEquals(0xFF00FF00, bitmap.getPixel(10, 10));
         assertEquals(0, bitmap.getPixel(0, 0));
     }
