@@ -1,36 +1,43 @@
 package app.webconfig;
 
-import Q3.a3_2;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decodes an Action with two optional, nullable fields, "url" and "button".
  */
-public final class ActionSerializer implements g7.w_2 {
+public final class ActionSerializer implements DecodeOnlySerializer {
 
     public static final ActionSerializer INSTANCE = new ActionSerializer();
-    public static final g7.O_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        g7.O_2 serialDescriptor = new g7.O_2("com.web2native.Action", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.web2native.Action", INSTANCE, 2);
         // The true flag marks each element optional, so either may be absent from input.
-        serialDescriptor.l("url", true);
-        serialDescriptor.l("button", true);
+        serialDescriptor.addElement("url", true);
+        serialDescriptor.addElement("button", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final c7.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         // Order must match the descriptor indexes: 0 is url, 1 is button; both accept null.
-        return new c7.a_2[]{a3_2.f(g7.Z_2.a), a3_2.f(ActionButtonSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ActionButtonSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object b(f7.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        g7.O_2 serialDescriptor = descriptor;
-        f7.a_2 composite = decoder.e(serialDescriptor);
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean unfinished = true;
         String name = null;
         ActionButton button = null;
@@ -38,29 +45,29 @@ public final class ActionSerializer implements g7.w_2 {
         // absent from explicit null.
         int flags = 0;
         while (unfinished) {
-            int index = composite.s(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             // Index -1 signals no more elements; any index but 0 or 1 is rejected as unknown.
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new c7.d_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    button = (ActionButton) composite.n(serialDescriptor, 1, ActionButtonSerializer.INSTANCE, button);
+                    button = (ActionButton) composite.decodeNullableSerializableElement(serialDescriptor, 1, ActionButtonSerializer.INSTANCE, button);
                     flags |= 2;
                 } else {
-                    name = (String) composite.n(serialDescriptor, 0, g7.Z_2.a, name);
+                    name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
                     flags |= 1;
                 }
             } else {
                 unfinished = false;
             }
         }
-        composite.y(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new Action(flags, name, button);
     }
 
     @Override
-    public final e7.e_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

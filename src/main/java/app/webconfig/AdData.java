@@ -2,6 +2,8 @@ package app.webconfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class AdData {
     public static final AdDataCompanion Companion = new AdDataCompanion();
     public final String adId;
@@ -14,7 +16,7 @@ public final class AdData {
         // Mask 13 is bits 0, 2 and 3, meaning regex, adType and adId are required. For example, i
         // = 9 lacks bit 2, so the missing-field error is raised.
         if (13 != (i & 13)) {
-            g7.M_2.e(i, 13, AdDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 13, AdDataSerializer.descriptor);
             // Only reached if the call above returns without throwing.
             throw null;
         }

@@ -1,36 +1,44 @@
 package app.webconfig;
 
-import Q3.a3_2;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decoder for AdData; regex, adType and adId are required, AdData refuses a decode without them.
  */
-public final class AdDataSerializer implements g7.w_2 {
+public final class AdDataSerializer implements DecodeOnlySerializer {
     public static final AdDataSerializer INSTANCE = new AdDataSerializer();
-    public static final g7.O_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        g7.O_2 desc = new g7.O_2("com.web2native.AdData", INSTANCE, 5);
-        desc.l("regex", false);
-        desc.l("initialShowDelay", true);
-        desc.l("adType", false);
-        desc.l("adId", false);
-        desc.l("position", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.web2native.AdData", INSTANCE, 5);
+        desc.addElement("regex", false);
+        desc.addElement("initialShowDelay", true);
+        desc.addElement("adType", false);
+        desc.addElement("adId", false);
+        desc.addElement("position", true);
         descriptor = desc;
     }
 
     @Override
-    public final c7.a_2[] a() {
-        return new c7.a_2[]{g7.Z_2.a, a3_2.f(g7.B_2.a), g7.Z_2.a, g7.Z_2.a, a3_2.f(g7.Z_2.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object b(f7.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        g7.O_2 desc = descriptor;
-        f7.a_2 composite = decoder.e(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String regex = null;
         Integer initialShowDelay = null;
         String adType = null;
@@ -40,41 +48,41 @@ public final class AdDataSerializer implements g7.w_2 {
         boolean reading = true;
         // Each field read sets bit 1 << index; -1 ends the structure and any other index throws.
         while (reading) {
-            int index = composite.s(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    regex = (String) composite.n(desc, 0, g7.Z_2.a, regex);
+                    regex = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, regex);
                     mask |= 1;
                     break;
                 case 1:
-                    initialShowDelay = (Integer) composite.n(desc, 1, g7.B_2.a, initialShowDelay);
+                    initialShowDelay = (Integer) composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, initialShowDelay);
                     mask |= 2;
                     break;
                 case 2:
-                    adType = (String) composite.n(desc, 2, g7.Z_2.a, adType);
+                    adType = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, adType);
                     mask |= 4;
                     break;
                 case 3:
-                    adId = (String) composite.n(desc, 3, g7.Z_2.a, adId);
+                    adId = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, adId);
                     mask |= 8;
                     break;
                 case 4:
-                    position = (String) composite.n(desc, 4, g7.Z_2.a, position);
+                    position = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, position);
                     mask |= 16;
                     break;
                 default:
-                    throw new c7.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.y(desc);
+        composite.endStructure(desc);
         return new AdData(mask, regex, initialShowDelay, adType, adId, position);
     }
 
     @Override
-    public final e7.e_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,10 +1,12 @@
 package app.webconfig;
 
-import Q3.a3_2;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Wrapper around the list of AdData entries; data is null if absent.
@@ -14,7 +16,7 @@ public final class AdMobAds {
     /**
      * Element serializers are nullable, so the list may contain null entries.
      */
-    public static final c7.a_2[] $childSerializers = new c7.a_2[]{new g7.c_2(a3_2.f(AdDataSerializer.INSTANCE))};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{new ArrayListSerializer(BuiltinSerializersKt.getNullable(AdDataSerializer.INSTANCE))};
     public final List<AdData> data;
 
     public AdMobAds(int i, List list) {

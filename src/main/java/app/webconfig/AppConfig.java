@@ -1,8 +1,10 @@
 package app.webconfig;
 
-import Q3.a3_2;
-
 import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * The app's JSON config: 15 optional sections, named by their keys. A section that is absent stays
@@ -14,7 +16,7 @@ public final class AppConfig {
      * Only the two lists need explicit element serializers: floatingActionButtonData (index 8) and
      * appShortcuts (index 9).
      */
-    public static final c7.a_2[] $childSerializers = {null, null, null, null, null, null, null, null, new g7.c_2(a3_2.f(ButtonDataSerializer.INSTANCE)), new g7.c_2(a3_2.f(SiteShortcutSerializer.INSTANCE)), null, null, null, null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(ButtonDataSerializer.INSTANCE)), new ArrayListSerializer(BuiltinSerializersKt.getNullable(SiteShortcutSerializer.INSTANCE)), null, null, null, null, null};
 
     public final OnboardingModel onboarding;
     public final NoInternetData noInternetData;

@@ -1,10 +1,12 @@
 package app.webconfig;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the ButtonData serializer.
  */
 public final class ButtonDataCompanion {
-    public final c7.a_2 serializer() {
+    public final KSerializer serializer() {
         return ButtonDataSerializer.INSTANCE;
     }
 }

@@ -1,37 +1,44 @@
 package app.webconfig;
 
-import Q3.a3_2;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decoder for ButtonData, six optional strings.
  */
-public final class ButtonDataSerializer implements g7.w_2 {
+public final class ButtonDataSerializer implements DecodeOnlySerializer {
     public static final ButtonDataSerializer INSTANCE = new ButtonDataSerializer();
-    public static final g7.O_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        g7.O_2 desc = new g7.O_2("com.web2native.ButtonData", INSTANCE, 6);
-        desc.l("bgColor", true);
-        desc.l("fileName", true);
-        desc.l("shape", true);
-        desc.l("position", true);
-        desc.l("url", true);
-        desc.l("regex", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.web2native.ButtonData", INSTANCE, 6);
+        desc.addElement("bgColor", true);
+        desc.addElement("fileName", true);
+        desc.addElement("shape", true);
+        desc.addElement("position", true);
+        desc.addElement("url", true);
+        desc.addElement("regex", true);
         descriptor = desc;
     }
 
     @Override
-    public final c7.a_2[] a() {
-        return new c7.a_2[]{a3_2.f(g7.Z_2.a), a3_2.f(g7.Z_2.a), a3_2.f(g7.Z_2.a), a3_2.f(g7.Z_2.a), a3_2.f(g7.Z_2.a), a3_2.f(g7.Z_2.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object b(f7.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        g7.O_2 desc = descriptor;
-        f7.a_2 composite = decoder.e(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String bgColor = null;
         String fileName = null;
         String shape = null;
@@ -42,45 +49,45 @@ public final class ButtonDataSerializer implements g7.w_2 {
         boolean reading = true;
         // Each field read sets bit 1 << index; -1 ends the structure and any other index throws.
         while (reading) {
-            int index = composite.s(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    bgColor = (String) composite.n(desc, 0, g7.Z_2.a, bgColor);
+                    bgColor = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, bgColor);
                     mask |= 1;
                     break;
                 case 1:
-                    fileName = (String) composite.n(desc, 1, g7.Z_2.a, fileName);
+                    fileName = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, fileName);
                     mask |= 2;
                     break;
                 case 2:
-                    shape = (String) composite.n(desc, 2, g7.Z_2.a, shape);
+                    shape = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, shape);
                     mask |= 4;
                     break;
                 case 3:
-                    position = (String) composite.n(desc, 3, g7.Z_2.a, position);
+                    position = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, position);
                     mask |= 8;
                     break;
                 case 4:
-                    url = (String) composite.n(desc, 4, g7.Z_2.a, url);
+                    url = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, url);
                     mask |= 16;
                     break;
                 case 5:
-                    regex = (String) composite.n(desc, 5, g7.Z_2.a, regex);
+                    regex = (String) composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, regex);
                     mask |= 32;
                     break;
                 default:
-                    throw new c7.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.y(desc);
+        composite.endStructure(desc);
         return new ButtonData(mask, bgColor, fileName, shape, position, url, regex);
     }
 
     @Override
-    public final e7.e_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,11 +1,13 @@
 package app.webconfig;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ElementCompanion {
 
     /**
      * Returns the shared serializer, which is the one used to decode every Element.
      */
-    public final c7.a_2 serializer() {
+    public final KSerializer serializer() {
         return ElementSerializer.INSTANCE;
     }
 }

@@ -1,51 +1,60 @@
 package app.webconfig;
 
-import Q3.a3_2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads an Element from six optional fields, in descriptor order fontSize, fontWeight, textColor,
  * type, fileName, value.
  */
-public final class ElementSerializer implements g7.w_2 {
+public final class ElementSerializer implements DecodeOnlySerializer {
 
     public static final ElementSerializer INSTANCE;
-    public static final g7.O_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         ElementSerializer ins = new ElementSerializer();
         INSTANCE = ins;
         // Field order here fixes the indices used in the decode switch and the mask bits;
         // reordering breaks both.
-        g7.O_2 desc = new g7.O_2("com.web2native.Element", ins, 6);
-        desc.l("fontSize", true);
-        desc.l("fontWeight", true);
-        desc.l("textColor", true);
-        desc.l("type", true);
-        desc.l("fileName", true);
-        desc.l("value", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.web2native.Element", ins, 6);
+        desc.addElement("fontSize", true);
+        desc.addElement("fontWeight", true);
+        desc.addElement("textColor", true);
+        desc.addElement("type", true);
+        desc.addElement("fileName", true);
+        desc.addElement("value", true);
         descriptor = desc;
     }
 
     /**
      * The two size fields decode as nullable ints, the four text fields as nullable strings.
      */
-    public c7.a_2[] a() {
-        c7.a_2[] serializers = new c7.a_2[6];
-        g7.B_2 intSerializer = g7.B_2.a;
-        serializers[0] = a3_2.f(intSerializer);
-        serializers[1] = a3_2.f(intSerializer);
-        g7.Z_2 stringSerializer = g7.Z_2.a;
-        serializers[2] = a3_2.f(stringSerializer);
-        serializers[3] = a3_2.f(stringSerializer);
-        serializers[4] = a3_2.f(stringSerializer);
-        serializers[5] = a3_2.f(stringSerializer);
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[6];
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        serializers[0] = BuiltinSerializersKt.getNullable(intSerializer);
+        serializers[1] = BuiltinSerializersKt.getNullable(intSerializer);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
         return serializers;
     }
 
-    public Object b(f7.b_2 decoder) {
-        g7.O_2 descriptor;
-        f7.a_2 composite;
+    public Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor descriptor;
+        CompositeDecoder composite;
         int mask;
         boolean reading;
         Integer fontSize;
@@ -57,7 +66,7 @@ public final class ElementSerializer implements g7.w_2 {
         int index;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         descriptor = ElementSerializer.descriptor;
-        composite = decoder.e(descriptor);
+        composite = decoder.beginStructure(descriptor);
         mask = 0;
         reading = true;
         fontSize = null;
@@ -69,49 +78,49 @@ public final class ElementSerializer implements g7.w_2 {
         // Fields may come in any order; each read sets the bit 1 shifted by its index, for example
         // fileName sets 16.
         while (reading) {
-            index = composite.s(descriptor);
+            index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 // Index -1 signals no more fields and ends the loop.
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    fontSize = (Integer) composite.n(descriptor, 0, g7.B_2.a, fontSize);
+                    fontSize = (Integer) composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, fontSize);
                     mask |= 1;
                     break;
                 case 1:
-                    fontWeight = (Integer) composite.n(descriptor, 1, g7.B_2.a, fontWeight);
+                    fontWeight = (Integer) composite.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, fontWeight);
                     mask |= 2;
                     break;
                 case 2:
-                    textColor = (String) composite.n(descriptor, 2, g7.Z_2.a, textColor);
+                    textColor = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, textColor);
                     mask |= 4;
                     break;
                 case 3:
-                    type = (String) composite.n(descriptor, 3, g7.Z_2.a, type);
+                    type = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, type);
                     mask |= 8;
                     break;
                 case 4:
-                    fileName = (String) composite.n(descriptor, 4, g7.Z_2.a, fileName);
+                    fileName = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, fileName);
                     mask |= 16;
                     break;
                 case 5:
-                    value = (String) composite.n(descriptor, 5, g7.Z_2.a, value);
+                    value = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value);
                     mask |= 32;
                     break;
                 // An index outside 0 to 5 fails the whole decode.
                 default:
-                    throw new c7.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // The structure is closed before the object is built so the decoder can check it was fully
         // consumed.
-        composite.y(descriptor);
+        composite.endStructure(descriptor);
         return new Element(mask, (Integer) fontSize, (Integer) fontWeight, (String) textColor, (String) type, (String) fileName, (String) value);
     }
 
-    public e7.e_2 c() {
-        g7.O_2 desc = ElementSerializer.descriptor;
-        return (e7.e_2) desc;
+    public SerialDescriptor getDescriptor() {
+        PluginGeneratedSerialDescriptor desc = ElementSerializer.descriptor;
+        return (SerialDescriptor) desc;
     }
 }

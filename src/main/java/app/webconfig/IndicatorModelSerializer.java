@@ -1,35 +1,42 @@
 package app.webconfig;
 
-import Q3.a3_2;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decoder for the page indicator settings, four optional strings.
  */
-public final class IndicatorModelSerializer implements g7.w_2 {
+public final class IndicatorModelSerializer implements DecodeOnlySerializer {
     public static final IndicatorModelSerializer INSTANCE = new IndicatorModelSerializer();
-    public static final g7.O_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        g7.O_2 desc = new g7.O_2("com.web2native.PageIndicator", INSTANCE, 4);
-        desc.l("activeColor", true);
-        desc.l("inactiveColor", true);
-        desc.l("position", true);
-        desc.l("type", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.web2native.PageIndicator", INSTANCE, 4);
+        desc.addElement("activeColor", true);
+        desc.addElement("inactiveColor", true);
+        desc.addElement("position", true);
+        desc.addElement("type", true);
         descriptor = desc;
     }
 
     @Override
-    public final c7.a_2[] a() {
-        return new c7.a_2[]{a3_2.f(g7.Z_2.a), a3_2.f(g7.Z_2.a), a3_2.f(g7.Z_2.a), a3_2.f(g7.Z_2.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object b(f7.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        g7.O_2 desc = descriptor;
-        f7.a_2 composite = decoder.e(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String activeColor = null;
         String inactiveColor = null;
         String position = null;
@@ -38,37 +45,37 @@ public final class IndicatorModelSerializer implements g7.w_2 {
         boolean reading = true;
         // Each field read sets bit 1 << index; -1 ends the structure and any other index throws.
         while (reading) {
-            int index = composite.s(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    activeColor = (String) composite.n(desc, 0, g7.Z_2.a, activeColor);
+                    activeColor = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, activeColor);
                     mask |= 1;
                     break;
                 case 1:
-                    inactiveColor = (String) composite.n(desc, 1, g7.Z_2.a, inactiveColor);
+                    inactiveColor = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, inactiveColor);
                     mask |= 2;
                     break;
                 case 2:
-                    position = (String) composite.n(desc, 2, g7.Z_2.a, position);
+                    position = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, position);
                     mask |= 4;
                     break;
                 case 3:
-                    type = (String) composite.n(desc, 3, g7.Z_2.a, type);
+                    type = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, type);
                     mask |= 8;
                     break;
                 default:
-                    throw new c7.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.y(desc);
+        composite.endStructure(desc);
         return new IndicatorModel(mask, activeColor, inactiveColor, position, type);
     }
 
     @Override
-    public final e7.e_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

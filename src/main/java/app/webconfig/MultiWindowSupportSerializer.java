@@ -2,39 +2,46 @@ package app.webconfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Decoder for the multi-window support section; it declares no field and the Json instance skips its keys.
  */
-public final class MultiWindowSupportSerializer implements g7.w_2 {
+public final class MultiWindowSupportSerializer implements DecodeOnlySerializer {
     public static final MultiWindowSupportSerializer INSTANCE = new MultiWindowSupportSerializer();
-    public static final g7.O_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        g7.O_2 desc = new g7.O_2("com.web2native.MultiWindowSupport", INSTANCE, 0);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.web2native.MultiWindowSupport", INSTANCE, 0);
         descriptor = desc;
     }
 
     @Override
-    public final c7.a_2[] a() {
-        return new c7.a_2[]{};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{};
     }
 
     @Override
-    public final Object b(f7.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        g7.O_2 desc = descriptor;
-        f7.a_2 composite = decoder.e(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         // No field is declared, so the first index must be the end of the structure.
-        int index = composite.s(desc);
+        int index = composite.decodeElementIndex(desc);
         if (index != -1) {
-            throw new c7.d_2(index);
+            throw new UnknownFieldException(index);
         }
-        composite.y(desc);
+        composite.endStructure(desc);
         return new MultiWindowSupport();
     }
 
     @Override
-    public final e7.e_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,10 +1,12 @@
 package app.webconfig;
 
-import Q3.a3_2;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Offline-screen settings; every field may be null when absent from input.
@@ -14,7 +16,7 @@ public final class NoInternetData {
     /**
      * Index 0, bgColor, needs no explicit serializer; both lists are lists of nullable elements.
      */
-    public static final c7.a_2[] childSerializers = {null, new g7.c_2(a3_2.f(NoInternetPageSerializer.INSTANCE)), new g7.c_2(a3_2.f(NoInternetButtonSerializer.INSTANCE))};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(NoInternetPageSerializer.INSTANCE)), new ArrayListSerializer(BuiltinSerializersKt.getNullable(NoInternetButtonSerializer.INSTANCE))};
 
     public final String bgColor;
     public final List pages;

@@ -1,10 +1,12 @@
 package app.webconfig;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Supplies the serializer used for NoInternetData.
  */
 public final class NoInternetDataCompanion {
-    public final c7.a_2 serializer() {
+    public final KSerializer serializer() {
         return NoInternetDataSerializer.INSTANCE;
     }
 }

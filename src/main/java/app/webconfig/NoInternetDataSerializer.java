@@ -1,36 +1,43 @@
 package app.webconfig;
 
-import Q3.a3_2;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Decoder for the offline-screen settings: a colour and two lists.
  */
-public final class NoInternetDataSerializer implements g7.w_2 {
+public final class NoInternetDataSerializer implements DecodeOnlySerializer {
     public static final NoInternetDataSerializer INSTANCE = new NoInternetDataSerializer();
-    public static final g7.O_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        g7.O_2 desc = new g7.O_2("com.web2native.NoInternetData", INSTANCE, 3);
-        desc.l("bgColor", true);
-        desc.l("pages", true);
-        desc.l("actionButtons", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.web2native.NoInternetData", INSTANCE, 3);
+        desc.addElement("bgColor", true);
+        desc.addElement("pages", true);
+        desc.addElement("actionButtons", true);
         descriptor = desc;
     }
 
     @Override
-    public final c7.a_2[] a() {
-        return new c7.a_2[]{a3_2.f(g7.Z_2.a), a3_2.f(NoInternetData.childSerializers[1]), a3_2.f(NoInternetData.childSerializers[2])};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NoInternetData.childSerializers[1]), BuiltinSerializersKt.getNullable(NoInternetData.childSerializers[2])};
     }
 
     @Override
-    public final Object b(f7.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        g7.O_2 desc = descriptor;
-        f7.a_2 composite = decoder.e(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String bgColor = null;
         List pages = null;
         List actionButtons = null;
@@ -38,33 +45,33 @@ public final class NoInternetDataSerializer implements g7.w_2 {
         boolean reading = true;
         // Each field read sets bit 1 << index; -1 ends the structure and any other index throws.
         while (reading) {
-            int index = composite.s(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    bgColor = (String) composite.n(desc, 0, g7.Z_2.a, bgColor);
+                    bgColor = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, bgColor);
                     mask |= 1;
                     break;
                 case 1:
-                    pages = (List) composite.n(desc, 1, NoInternetData.childSerializers[1], pages);
+                    pages = (List) composite.decodeNullableSerializableElement(desc, 1, NoInternetData.childSerializers[1], pages);
                     mask |= 2;
                     break;
                 case 2:
-                    actionButtons = (List) composite.n(desc, 2, NoInternetData.childSerializers[2], actionButtons);
+                    actionButtons = (List) composite.decodeNullableSerializableElement(desc, 2, NoInternetData.childSerializers[2], actionButtons);
                     mask |= 4;
                     break;
                 default:
-                    throw new c7.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.y(desc);
+        composite.endStructure(desc);
         return new NoInternetData(mask, bgColor, pages, actionButtons);
     }
 
     @Override
-    public final e7.e_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,36 +1,44 @@
 package app.webconfig;
 
-import Q3.a3_2;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Decoder for a page of the onboarding and offline screens.
  */
-public final class NoInternetPageSerializer implements g7.w_2 {
+public final class NoInternetPageSerializer implements DecodeOnlySerializer {
     public static final NoInternetPageSerializer INSTANCE = new NoInternetPageSerializer();
-    public static final g7.O_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        g7.O_2 desc = new g7.O_2("com.web2native.PageModel", INSTANCE, 3);
-        desc.l("elements", true);
-        desc.l("showButton", true);
-        desc.l("heightPercent", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.web2native.PageModel", INSTANCE, 3);
+        desc.addElement("elements", true);
+        desc.addElement("showButton", true);
+        desc.addElement("heightPercent", true);
         descriptor = desc;
     }
 
     @Override
-    public final c7.a_2[] a() {
-        return new c7.a_2[]{a3_2.f(PageModel.$childSerializers[0]), a3_2.f(g7.f.a), a3_2.f(g7.B_2.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(PageModel.$childSerializers[0]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object b(f7.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        g7.O_2 desc = descriptor;
-        f7.a_2 composite = decoder.e(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         List elements = null;
         Boolean showButton = null;
         Integer heightPercent = null;
@@ -38,33 +46,33 @@ public final class NoInternetPageSerializer implements g7.w_2 {
         boolean reading = true;
         // Each field read sets bit 1 << index; -1 ends the structure and any other index throws.
         while (reading) {
-            int index = composite.s(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    elements = (List) composite.n(desc, 0, PageModel.$childSerializers[0], elements);
+                    elements = (List) composite.decodeNullableSerializableElement(desc, 0, PageModel.$childSerializers[0], elements);
                     mask |= 1;
                     break;
                 case 1:
-                    showButton = (Boolean) composite.n(desc, 1, g7.f.a, showButton);
+                    showButton = (Boolean) composite.decodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, showButton);
                     mask |= 2;
                     break;
                 case 2:
-                    heightPercent = (Integer) composite.n(desc, 2, g7.B_2.a, heightPercent);
+                    heightPercent = (Integer) composite.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, heightPercent);
                     mask |= 4;
                     break;
                 default:
-                    throw new c7.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.y(desc);
+        composite.endStructure(desc);
         return new PageModel(mask, elements, showButton, heightPercent);
     }
 
     @Override
-    public final e7.e_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,10 +1,12 @@
 package app.webconfig;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the OfferCardJson serializer.
  */
 public final class OfferCardJsonCompanion {
-    public final c7.a_2 serializer() {
+    public final KSerializer serializer() {
         return OfferCardJsonSerializer.INSTANCE;
     }
 }

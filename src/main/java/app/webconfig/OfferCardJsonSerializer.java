@@ -1,45 +1,52 @@
 package app.webconfig;
 
-import Q3.a3_2;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Decoder for OfferCardJson with one optional Boolean field, "enabled".
  */
-public final class OfferCardJsonSerializer implements g7.w_2 {
+public final class OfferCardJsonSerializer implements DecodeOnlySerializer {
     public static final OfferCardJsonSerializer INSTANCE;
-    public static final g7.O_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         OfferCardJsonSerializer offerCardJsonSerializer = new OfferCardJsonSerializer();
         INSTANCE = offerCardJsonSerializer;
-        g7.O_2 desc = new g7.O_2("com.web2native.OfferCardJson", offerCardJsonSerializer, 1);
-        desc.l("enabled", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.web2native.OfferCardJson", offerCardJsonSerializer, 1);
+        desc.addElement("enabled", true);
         descriptor = desc;
     }
 
     @Override
-    public final c7.a_2[] a() {
-        return new c7.a_2[]{a3_2.f(g7.f.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object b(f7.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        g7.O_2 desc = descriptor;
-        f7.a_2 composite = decoder.e(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         Boolean bool = null;
         Object keepReading = 1;
         int mask = 0;
         // Reads until -1; any index other than 0 throws.
         while (keepReading != null) {
-            int index = composite.s(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
-                    throw new c7.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                bool = (Boolean) composite.n(desc, 0, g7.f.a, bool);
+                bool = (Boolean) composite.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, bool);
                 // Bit 0 marks that enabled was present, so a missing enabled can be told apart
                 // from an explicit null.
                 mask = 1;
@@ -48,12 +55,12 @@ public final class OfferCardJsonSerializer implements g7.w_2 {
             }
         }
         // Ends the structure before the result is built.
-        composite.y(desc);
+        composite.endStructure(desc);
         return new OfferCardJson(mask, bool);
     }
 
     @Override
-    public final e7.e_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

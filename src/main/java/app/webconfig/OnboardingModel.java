@@ -1,15 +1,17 @@
 package app.webconfig;
 
-import Q3.a3_2;
-
 import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Onboarding screen settings: its pages, background colour, indicator, bottom buttons and the page
  * button that pages with showButton show.
  */
 public final class OnboardingModel {
-    public static final c7.a_2[] $childSerializers = {new g7.c_2(a3_2.f(NoInternetPageSerializer.INSTANCE)), null, null, new g7.c_2(a3_2.f(NoInternetButtonSerializer.INSTANCE)), null};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(NoInternetPageSerializer.INSTANCE)), null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(NoInternetButtonSerializer.INSTANCE)), null};
     public final List pages;
     public final String backgroundColor;
     public final IndicatorModel indicator;

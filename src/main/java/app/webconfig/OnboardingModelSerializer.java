@@ -1,38 +1,45 @@
 package app.webconfig;
 
-import Q3.a3_2;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Decoder for the onboarding screen: pages, background colour, indicator and buttons.
  */
-public final class OnboardingModelSerializer implements g7.w_2 {
+public final class OnboardingModelSerializer implements DecodeOnlySerializer {
     public static final OnboardingModelSerializer INSTANCE = new OnboardingModelSerializer();
-    public static final g7.O_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        g7.O_2 desc = new g7.O_2("com.web2native.OnboardingModel", INSTANCE, 5);
-        desc.l("pages", true);
-        desc.l("backgroundColor", true);
-        desc.l("indicator", true);
-        desc.l("buttons", true);
-        desc.l("button", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.web2native.OnboardingModel", INSTANCE, 5);
+        desc.addElement("pages", true);
+        desc.addElement("backgroundColor", true);
+        desc.addElement("indicator", true);
+        desc.addElement("buttons", true);
+        desc.addElement("button", true);
         descriptor = desc;
     }
 
     @Override
-    public final c7.a_2[] a() {
-        return new c7.a_2[]{a3_2.f(OnboardingModel.$childSerializers[0]), a3_2.f(g7.Z_2.a), a3_2.f(IndicatorModelSerializer.INSTANCE), a3_2.f(OnboardingModel.$childSerializers[3]), a3_2.f(NoInternetButtonSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(OnboardingModel.$childSerializers[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IndicatorModelSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OnboardingModel.$childSerializers[3]), BuiltinSerializersKt.getNullable(NoInternetButtonSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object b(f7.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        g7.O_2 desc = descriptor;
-        f7.a_2 composite = decoder.e(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         List pages = null;
         String backgroundColor = null;
         IndicatorModel indicator = null;
@@ -42,41 +49,41 @@ public final class OnboardingModelSerializer implements g7.w_2 {
         boolean reading = true;
         // Each field read sets bit 1 << index; -1 ends the structure and any other index throws.
         while (reading) {
-            int index = composite.s(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    pages = (List) composite.n(desc, 0, OnboardingModel.$childSerializers[0], pages);
+                    pages = (List) composite.decodeNullableSerializableElement(desc, 0, OnboardingModel.$childSerializers[0], pages);
                     mask |= 1;
                     break;
                 case 1:
-                    backgroundColor = (String) composite.n(desc, 1, g7.Z_2.a, backgroundColor);
+                    backgroundColor = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, backgroundColor);
                     mask |= 2;
                     break;
                 case 2:
-                    indicator = (IndicatorModel) composite.n(desc, 2, IndicatorModelSerializer.INSTANCE, indicator);
+                    indicator = (IndicatorModel) composite.decodeNullableSerializableElement(desc, 2, IndicatorModelSerializer.INSTANCE, indicator);
                     mask |= 4;
                     break;
                 case 3:
-                    buttons = (List) composite.n(desc, 3, OnboardingModel.$childSerializers[3], buttons);
+                    buttons = (List) composite.decodeNullableSerializableElement(desc, 3, OnboardingModel.$childSerializers[3], buttons);
                     mask |= 8;
                     break;
                 case 4:
-                    button = (ButtonModel) composite.n(desc, 4, NoInternetButtonSerializer.INSTANCE, button);
+                    button = (ButtonModel) composite.decodeNullableSerializableElement(desc, 4, NoInternetButtonSerializer.INSTANCE, button);
                     mask |= 16;
                     break;
                 default:
-                    throw new c7.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.y(desc);
+        composite.endStructure(desc);
         return new OnboardingModel(mask, pages, backgroundColor, indicator, buttons, button);
     }
 
     @Override
-    public final e7.e_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,10 +1,12 @@
 package app.webconfig;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PageIndicatorCompanion {
     /**
      * Returns the shared serializer used for IndicatorModel.
      */
-    public final c7.a_2 serializer() {
+    public final KSerializer serializer() {
         return IndicatorModelSerializer.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package app.webconfig;
 
-import Q3.a3_2;
-
 import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * One page: its elements, whether it shows the page button, and its height in percent.
  */
 public final class PageModel {
-    public static final c7.a_2[] $childSerializers = {new g7.c_2(a3_2.f(ElementSerializer.INSTANCE)), null, null};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(ElementSerializer.INSTANCE)), null, null};
     public final List<Element> elements;
     public final Boolean showButton;
     public final Integer heightPercent;

@@ -1,14 +1,16 @@
 package app.webconfig;
 
-import Q3.a3_2;
-
 import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * The secondary footer: the switcher bar's site groups.
  */
 public final class SecondaryFooter {
-    public static final c7.a_2[] $childSerializers = {new g7.c_2(a3_2.f(SiteGroupSerializer.INSTANCE))};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(SiteGroupSerializer.INSTANCE))};
     public final List<SiteGroup> groups;
 
     /**

@@ -1,15 +1,17 @@
 package app.webconfig;
 
-import Q3.a3_2;
-
 import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * A site group: the URL its pages match, the bar colours, its bottom margin in pixels and its
  * shortcuts.
  */
 public final class SiteGroup {
-    public static final c7.a_2[] $childSerializers = {null, null, null, null, new g7.c_2(a3_2.f(SiteShortcutSerializer.INSTANCE))};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(SiteShortcutSerializer.INSTANCE))};
     public final String url;
     public final String backgroundColor;
     public final String textColor;

@@ -1,38 +1,46 @@
 package app.webconfig;
 
-import Q3.a3_2;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Decoder for a site group of the switcher.
  */
-public final class SiteGroupSerializer implements g7.w_2 {
+public final class SiteGroupSerializer implements DecodeOnlySerializer {
     public static final SiteGroupSerializer INSTANCE = new SiteGroupSerializer();
-    public static final g7.O_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        g7.O_2 desc = new g7.O_2("com.web2native.SiteGroup", INSTANCE, 5);
-        desc.l("url", true);
-        desc.l("backgroundColor", true);
-        desc.l("textColor", true);
-        desc.l("bottomMargin", true);
-        desc.l("shortcuts", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.web2native.SiteGroup", INSTANCE, 5);
+        desc.addElement("url", true);
+        desc.addElement("backgroundColor", true);
+        desc.addElement("textColor", true);
+        desc.addElement("bottomMargin", true);
+        desc.addElement("shortcuts", true);
         descriptor = desc;
     }
 
     @Override
-    public final c7.a_2[] a() {
-        return new c7.a_2[]{a3_2.f(g7.Z_2.a), a3_2.f(g7.Z_2.a), a3_2.f(g7.Z_2.a), a3_2.f(g7.B_2.a), a3_2.f(SiteGroup.$childSerializers[4])};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SiteGroup.$childSerializers[4])};
     }
 
     @Override
-    public final Object b(f7.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        g7.O_2 desc = descriptor;
-        f7.a_2 composite = decoder.e(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String url = null;
         String backgroundColor = null;
         String textColor = null;
@@ -42,41 +50,41 @@ public final class SiteGroupSerializer implements g7.w_2 {
         boolean reading = true;
         // Each field read sets bit 1 << index; -1 ends the structure and any other index throws.
         while (reading) {
-            int index = composite.s(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    url = (String) composite.n(desc, 0, g7.Z_2.a, url);
+                    url = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, url);
                     mask |= 1;
                     break;
                 case 1:
-                    backgroundColor = (String) composite.n(desc, 1, g7.Z_2.a, backgroundColor);
+                    backgroundColor = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, backgroundColor);
                     mask |= 2;
                     break;
                 case 2:
-                    textColor = (String) composite.n(desc, 2, g7.Z_2.a, textColor);
+                    textColor = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, textColor);
                     mask |= 4;
                     break;
                 case 3:
-                    bottomMargin = (Integer) composite.n(desc, 3, g7.B_2.a, bottomMargin);
+                    bottomMargin = (Integer) composite.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, bottomMargin);
                     mask |= 8;
                     break;
                 case 4:
-                    shortcuts = (List) composite.n(desc, 4, SiteGroup.$childSerializers[4], shortcuts);
+                    shortcuts = (List) composite.decodeNullableSerializableElement(desc, 4, SiteGroup.$childSerializers[4], shortcuts);
                     mask |= 16;
                     break;
                 default:
-                    throw new c7.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.y(desc);
+        composite.endStructure(desc);
         return new SiteGroup(mask, url, backgroundColor, textColor, bottomMargin, shortcuts);
     }
 
     @Override
-    public final e7.e_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,34 +1,41 @@
 package app.webconfig;
 
-import Q3.a3_2;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decoder for a shortcut: title, icon asset path and URL.
  */
-public final class SiteShortcutSerializer implements g7.w_2 {
+public final class SiteShortcutSerializer implements DecodeOnlySerializer {
     public static final SiteShortcutSerializer INSTANCE = new SiteShortcutSerializer();
-    public static final g7.O_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        g7.O_2 desc = new g7.O_2("com.web2native.SiteShortcut", INSTANCE, 3);
-        desc.l("title", true);
-        desc.l("icon", true);
-        desc.l("url", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.web2native.SiteShortcut", INSTANCE, 3);
+        desc.addElement("title", true);
+        desc.addElement("icon", true);
+        desc.addElement("url", true);
         descriptor = desc;
     }
 
     @Override
-    public final c7.a_2[] a() {
-        return new c7.a_2[]{a3_2.f(g7.Z_2.a), a3_2.f(g7.Z_2.a), a3_2.f(g7.Z_2.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object b(f7.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        g7.O_2 desc = descriptor;
-        f7.a_2 composite = decoder.e(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String title = null;
         String icon = null;
         String url = null;
@@ -36,33 +43,33 @@ public final class SiteShortcutSerializer implements g7.w_2 {
         boolean reading = true;
         // Each field read sets bit 1 << index; -1 ends the structure and any other index throws.
         while (reading) {
-            int index = composite.s(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    title = (String) composite.n(desc, 0, g7.Z_2.a, title);
+                    title = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, title);
                     mask |= 1;
                     break;
                 case 1:
-                    icon = (String) composite.n(desc, 1, g7.Z_2.a, icon);
+                    icon = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, icon);
                     mask |= 2;
                     break;
                 case 2:
-                    url = (String) composite.n(desc, 2, g7.Z_2.a, url);
+                    url = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, url);
                     mask |= 4;
                     break;
                 default:
-                    throw new c7.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.y(desc);
+        composite.endStructure(desc);
         return new SiteShortcut(mask, title, icon, url);
     }
 
     @Override
-    public final e7.e_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,62 +1,69 @@
 package app.webconfig;
 
-import Q3.a3_2;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decoder for the offer card's screen: its layout (a Card) and its scale name.
  */
-public final class VideoConfigSerializer implements g7.w_2 {
+public final class VideoConfigSerializer implements DecodeOnlySerializer {
     public static final VideoConfigSerializer INSTANCE = new VideoConfigSerializer();
-    public static final g7.O_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        g7.O_2 desc = new g7.O_2("com.web2native.VideoConfig", INSTANCE, 2);
-        desc.l("layout", true);
-        desc.l("scale", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.web2native.VideoConfig", INSTANCE, 2);
+        desc.addElement("layout", true);
+        desc.addElement("scale", true);
         descriptor = desc;
     }
 
     @Override
-    public final c7.a_2[] a() {
-        return new c7.a_2[]{a3_2.f(CardSerializer.INSTANCE), a3_2.f(g7.Z_2.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(CardSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object b(f7.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        g7.O_2 desc = descriptor;
-        f7.a_2 composite = decoder.e(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         Card layout = null;
         String scale = null;
         int mask = 0;
         boolean reading = true;
         // Each field read sets bit 1 << index; -1 ends the structure and any other index throws.
         while (reading) {
-            int index = composite.s(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    layout = (Card) composite.n(desc, 0, CardSerializer.INSTANCE, layout);
+                    layout = (Card) composite.decodeNullableSerializableElement(desc, 0, CardSerializer.INSTANCE, layout);
                     mask |= 1;
                     break;
                 case 1:
-                    scale = (String) composite.n(desc, 1, g7.Z_2.a, scale);
+                    scale = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, scale);
                     mask |= 2;
                     break;
                 default:
-                    throw new c7.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.y(desc);
+        composite.endStructure(desc);
         return new VideoConfig(mask, layout, scale);
     }
 
     @Override
-    public final e7.e_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

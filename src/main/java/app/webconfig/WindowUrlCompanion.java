@@ -1,10 +1,12 @@
 package app.webconfig;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the WindowUrl serializer.
  */
 public final class WindowUrlCompanion {
-    public final c7.a_2 serializer() {
+    public final KSerializer serializer() {
         return WindowUrlSerializer.INSTANCE;
     }
 }

@@ -1,47 +1,54 @@
 package app.webconfig;
 
-import Q3.a3_2;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decoder for WindowUrl with a single optional field, "regex"; a missing field leaves regex null.
  */
-public final class WindowUrlSerializer implements g7.w_2 {
+public final class WindowUrlSerializer implements DecodeOnlySerializer {
     public static final WindowUrlSerializer INSTANCE;
-    public static final g7.O_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         WindowUrlSerializer windowUrlSerializer = new WindowUrlSerializer();
         INSTANCE = windowUrlSerializer;
-        g7.O_2 desc = new g7.O_2("com.web2native.WindowUrl", windowUrlSerializer, 1);
-        desc.l("regex", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.web2native.WindowUrl", windowUrlSerializer, 1);
+        desc.addElement("regex", true);
         descriptor = desc;
     }
 
     @Override
-    public final c7.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         // The regex string serializer wrapped as nullable.
-        return new c7.a_2[]{a3_2.f(g7.Z_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object b(f7.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        g7.O_2 desc = descriptor;
-        f7.a_2 composite = decoder.e(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String regex = null;
         Object keepReading = 1;
         int mask = 0;
         // Reads field indices until -1 marks the end; any index other than 0 is rejected with an
         // exception.
         while (keepReading != null) {
-            int index = composite.s(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
-                    throw new c7.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                regex = (String) composite.n(desc, 0, g7.Z_2.a, regex);
+                regex = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, regex);
                 // Bit 0 records that regex was present, and WindowUrl reads it to tell an absent
                 // field from a null one.
                 mask = 1;
@@ -50,12 +57,12 @@ public final class WindowUrlSerializer implements g7.w_2 {
             }
         }
         // Ends the structure; this must run before the object is built.
-        composite.y(desc);
+        composite.endStructure(desc);
         return new WindowUrl(mask, regex);
     }
 
     @Override
-    public final e7.e_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }
