@@ -1,17 +1,17 @@
 package app.webconfig;
 
-import Q3.i3_2;
-
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CaptureMediaContract extends i3_2 {
+public final class CaptureMediaContract extends ActivityResultContract<Object, Object> {
     public Uri capturedUri;
 
     /**
@@ -20,7 +20,7 @@ public final class CaptureMediaContract extends i3_2 {
      * value.
      */
     @Override
-    public final Intent b(b.l_2 context, Object obj) {
+    public final Intent createIntent(Context context, Object obj) {
         String type = (String) obj;
         Intrinsics.checkNotNullParameter(context, "context");
         String extension = Intrinsics.areEqual(type, "video") ? "mp4" : "jpg";
@@ -42,7 +42,7 @@ public final class CaptureMediaContract extends i3_2 {
     }
 
     @Override
-    public final Object i(Intent intent, int resultCode) {
+    public final Object parseResult(int resultCode, Intent intent) {
         // -1 is Activity.RESULT_OK. Any other result, including cancel, yields null.
         if (resultCode == -1) {
             return this.capturedUri;

@@ -5,6 +5,8 @@ import android.webkit.GeolocationPermissions;
 import android.webkit.WebView;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import com.web2native.MainActivity;
 
 import common.LocationUtils;
@@ -12,10 +14,11 @@ import common.LocationUtils;
 import java.util.Map;
 
 /**
- * Each action value picks one branch of z, and each branch casts obj to its own type: action 0
- * expects a Map, every other action expects an Integer. A wrong type throws ClassCastException.
+ * Each action value picks one branch of onActivityResult, and each branch casts obj to its own
+ * type: action 0 expects a Map, every other action expects an Integer. A wrong type throws
+ * ClassCastException.
  */
-public final class MainActivityCallback implements e.b_2 {
+public final class MainActivityCallback implements ActivityResultCallback<Object> {
     public final int action;
     public final MainActivity activity;
 
@@ -25,7 +28,7 @@ public final class MainActivityCallback implements e.b_2 {
     }
 
     @Override
-    public final void z(Object obj) {
+    public final void onActivityResult(Object obj) {
         switch (this.action) {
             case 0:
                 Map map = (Map) obj;
@@ -115,7 +118,7 @@ public final class MainActivityCallback implements e.b_2 {
                 }
                 MainActivity.permissionHelper.getClass();
                 if (!PermissionHelper.hasLocationPermission(MainActivity.appContext)) {
-                    mainActivity5.locationPermissionLauncher.d(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                    mainActivity5.locationPermissionLauncher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                     return;
                 }
                 if (LocationUtils.isEnabled(MainActivity.appContext)) {

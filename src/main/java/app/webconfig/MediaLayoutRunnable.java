@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.VideoView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.web2native.MainActivity;
 import com.web2native.R;
@@ -53,7 +54,7 @@ public final class MediaLayoutRunnable implements Runnable {
                     img.setId(View.generateViewId());
                     img.setScaleType(ImageView.ScaleType.FIT_XY);
                     // -2 is WRAP_CONTENT for both dimensions.
-                    img.setLayoutParams(new k1.e_2(-2, -2));
+                    img.setLayoutParams(new ConstraintLayout.LayoutParams(-2, -2));
                     ScreenConfig config2 = screen.config;
                     Intrinsics.checkNotNull(config2);
                     ScreenLayout layoutConfig2 = config2.layout;
@@ -77,27 +78,27 @@ public final class MediaLayoutRunnable implements Runnable {
                     container.addView(screen.content);
                     screen.setupContent();
                     screen.showScreen();
-                    k1.n_2 constraintSet = new k1.n_2();
-                    constraintSet.c(screen.container);
+                    ConstraintSet constraintSet = new ConstraintSet();
+                    constraintSet.clone(screen.container);
                     int layoutId = layout.getId();
                     View containerView = screen.container;
                     Intrinsics.checkNotNull(containerView);
                     // Anchor sides: 6 start, 7 end, 3 top, 4 bottom; the media layout is pinned to
                     // all four container edges.
-                    constraintSet.d(layoutId, 6, containerView.getId(), 6);
+                    constraintSet.connect(layoutId, 6, containerView.getId(), 6);
                     int layoutId2 = layout.getId();
                     View containerView2 = screen.container;
                     Intrinsics.checkNotNull(containerView2);
-                    constraintSet.d(layoutId2, 7, containerView2.getId(), 7);
+                    constraintSet.connect(layoutId2, 7, containerView2.getId(), 7);
                     int layoutId3 = layout.getId();
                     View containerView3 = screen.container;
                     Intrinsics.checkNotNull(containerView3);
-                    constraintSet.d(layoutId3, 3, containerView3.getId(), 3);
+                    constraintSet.connect(layoutId3, 3, containerView3.getId(), 3);
                     int layoutId4 = layout.getId();
                     View containerView4 = screen.container;
                     Intrinsics.checkNotNull(containerView4);
-                    constraintSet.d(layoutId4, 4, containerView4.getId(), 4);
-                    constraintSet.a(screen.container);
+                    constraintSet.connect(layoutId4, 4, containerView4.getId(), 4);
+                    constraintSet.applyTo(screen.container);
                 } else {
                     ScreenConfig config2 = screen.config;
                     Intrinsics.checkNotNull(config2);
@@ -126,54 +127,54 @@ public final class MediaLayoutRunnable implements Runnable {
                         VideoView videoView2 = VideoScreen.videoView;
                         Intrinsics.checkNotNull(videoView2);
                         layout.addView(videoView2);
-                        k1.n_2 videoSet = new k1.n_2();
-                        videoSet.c(layout);
+                        ConstraintSet videoSet = new ConstraintSet();
+                        videoSet.clone(layout);
                         View videoView3 = VideoScreen.videoView;
                         Intrinsics.checkNotNull(videoView3);
                         // Stretch the video to all four sides of its layout (6 start, 3 top, 7
                         // end, 4 bottom).
-                        videoSet.d(videoView3.getId(), 6, layout.getId(), 6);
+                        videoSet.connect(videoView3.getId(), 6, layout.getId(), 6);
                         View videoView4 = VideoScreen.videoView;
                         Intrinsics.checkNotNull(videoView4);
-                        videoSet.d(videoView4.getId(), 3, layout.getId(), 3);
+                        videoSet.connect(videoView4.getId(), 3, layout.getId(), 3);
                         View videoView5 = VideoScreen.videoView;
                         Intrinsics.checkNotNull(videoView5);
-                        videoSet.d(videoView5.getId(), 7, layout.getId(), 7);
+                        videoSet.connect(videoView5.getId(), 7, layout.getId(), 7);
                         View videoView6 = VideoScreen.videoView;
                         Intrinsics.checkNotNull(videoView6);
-                        videoSet.d(videoView6.getId(), 4, layout.getId(), 4);
-                        videoSet.a(layout);
+                        videoSet.connect(videoView6.getId(), 4, layout.getId(), 4);
+                        videoSet.applyTo(layout);
                         ViewGroup container = screen.container;
                         Intrinsics.checkNotNull(container);
                         container.addView(screen.content);
-                        k1.n_2 contentSet = new k1.n_2();
-                        contentSet.c(screen.container);
+                        ConstraintSet contentSet = new ConstraintSet();
+                        contentSet.clone(screen.container);
                         View content = screen.content;
                         Intrinsics.checkNotNull(content);
                         int contentId = content.getId();
                         View containerView = screen.container;
                         Intrinsics.checkNotNull(containerView);
                         // Pin the content to the container's top, bottom, start and end.
-                        contentSet.d(contentId, 3, containerView.getId(), 3);
+                        contentSet.connect(contentId, 3, containerView.getId(), 3);
                         View content2 = screen.content;
                         Intrinsics.checkNotNull(content2);
                         int contentId2 = content2.getId();
                         View containerView2 = screen.container;
                         Intrinsics.checkNotNull(containerView2);
-                        contentSet.d(contentId2, 4, containerView2.getId(), 4);
+                        contentSet.connect(contentId2, 4, containerView2.getId(), 4);
                         View content3 = screen.content;
                         Intrinsics.checkNotNull(content3);
                         int contentId3 = content3.getId();
                         View containerView3 = screen.container;
                         Intrinsics.checkNotNull(containerView3);
-                        contentSet.d(contentId3, 6, containerView3.getId(), 6);
+                        contentSet.connect(contentId3, 6, containerView3.getId(), 6);
                         View content4 = screen.content;
                         Intrinsics.checkNotNull(content4);
                         int contentId4 = content4.getId();
                         View containerView4 = screen.container;
                         Intrinsics.checkNotNull(containerView4);
-                        contentSet.d(contentId4, 7, containerView4.getId(), 7);
-                        contentSet.a(screen.container);
+                        contentSet.connect(contentId4, 7, containerView4.getId(), 7);
+                        contentSet.applyTo(screen.container);
                         VideoView videoView7 = VideoScreen.videoView;
                         Intrinsics.checkNotNull(videoView7);
                         // Playback starts before the screen is visible; the container and overlay
@@ -216,7 +217,7 @@ public final class MediaLayoutRunnable implements Runnable {
                     // Semi-transparent black wash behind the screen.
                     overlayObj.setBackgroundColor(Color.parseColor("#88000000"));
                     overlayObj.setVisibility(8);
-                    overlayObj.setLayoutParams(new k1.e_2(-1, -1));
+                    overlayObj.setLayoutParams(new ConstraintLayout.LayoutParams(-1, -1));
                     screen.overlay = overlayObj;
                     ViewGroup root = screen.rootLayout;
                     Intrinsics.checkNotNull(root);
@@ -305,19 +306,19 @@ public final class MediaLayoutRunnable implements Runnable {
                     startMargin = 0;
                     endMargin = 0;
                 }
-                k1.e_2 params = new k1.e_2(width, height);
+                ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(width, height);
                 View containerView = screen.container;
                 Intrinsics.checkNotNull(containerView);
                 containerView.setLayoutParams(params);
-                k1.n_2 constraintSet = new k1.n_2();
-                constraintSet.c(screen.rootLayout);
+                ConstraintSet constraintSet = new ConstraintSet();
+                constraintSet.clone(screen.rootLayout);
                 View containerView2 = screen.container;
                 Intrinsics.checkNotNull(containerView2);
                 int containerId = containerView2.getId();
                 View rootView = screen.rootLayout;
                 Intrinsics.checkNotNull(rootView);
                 // Always pinned to the root's bottom edge (4).
-                constraintSet.e(containerId, 4, rootView.getId(), 4, bottomMargin);
+                constraintSet.connect(containerId, 4, rootView.getId(), 4, bottomMargin);
                 ScreenConfig config5 = screen.config;
                 Intrinsics.checkNotNull(config5);
                 ScreenLayout layoutConfig5 = config5.layout;
@@ -342,7 +343,7 @@ public final class MediaLayoutRunnable implements Runnable {
                     View rootView2 = screen.rootLayout;
                     Intrinsics.checkNotNull(rootView2);
                     // Side 6 is start; constrained to the root start with startMargin.
-                    constraintSet.e(containerId2, 6, rootView2.getId(), 6, startMargin);
+                    constraintSet.connect(containerId2, 6, rootView2.getId(), 6, startMargin);
                 }
                 ScreenConfig config7 = screen.config;
                 Intrinsics.checkNotNull(config7);
@@ -359,7 +360,7 @@ public final class MediaLayoutRunnable implements Runnable {
                     if (Intrinsics.areEqual(layoutConfig8.size, "SMALL")) {
                         // Applies the constraints without an end anchor, so the small screen hugs
                         // the left.
-                        constraintSet.a(screen.rootLayout);
+                        constraintSet.applyTo(screen.rootLayout);
                         return;
                     }
                 }
@@ -370,8 +371,8 @@ public final class MediaLayoutRunnable implements Runnable {
                 Intrinsics.checkNotNull(rootView3);
                 // Side 7 is end; with both start and end set a wrap-width screen is centred
                 // horizontally.
-                constraintSet.e(containerId3, 7, rootView3.getId(), 7, endMargin);
-                constraintSet.a(screen.rootLayout);
+                constraintSet.connect(containerId3, 7, rootView3.getId(), 7, endMargin);
+                constraintSet.applyTo(screen.rootLayout);
                 return;
             }
         }

@@ -4,6 +4,7 @@ import android.media.MediaPlayer;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 public final class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
 
@@ -57,17 +58,17 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
                 }
             }
         }
-        VideoScreen.videoView.setLayoutParams(new k1.e_2(finalWidth, finalHeight));
-        k1.n_2 constraintSet = new k1.n_2();
+        VideoScreen.videoView.setLayoutParams(new ConstraintLayout.LayoutParams(finalWidth, finalHeight));
+        ConstraintSet constraintSet = new ConstraintSet();
         // The constraint set starts from the layout's current constraints before the edges are
         // pinned and applied back.
-        constraintSet.c(videoLayout);
+        constraintSet.clone(videoLayout);
         // Pin the video view to all four sides of the layout.
-        constraintSet.d(VideoScreen.videoView.getId(), 6, videoLayout.getId(), 6);
-        constraintSet.d(VideoScreen.videoView.getId(), 3, videoLayout.getId(), 3);
-        constraintSet.d(VideoScreen.videoView.getId(), 7, videoLayout.getId(), 7);
-        constraintSet.d(VideoScreen.videoView.getId(), 4, videoLayout.getId(), 4);
-        constraintSet.a(videoLayout);
+        constraintSet.connect(VideoScreen.videoView.getId(), 6, videoLayout.getId(), 6);
+        constraintSet.connect(VideoScreen.videoView.getId(), 3, videoLayout.getId(), 3);
+        constraintSet.connect(VideoScreen.videoView.getId(), 7, videoLayout.getId(), 7);
+        constraintSet.connect(VideoScreen.videoView.getId(), 4, videoLayout.getId(), 4);
+        constraintSet.applyTo(videoLayout);
         // Success is reported only after layout is applied, then the poster and controls are shown
         // and the screen is marked ready.
         host.report("success", null);

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 /**
  * The offer card's media screen: a dim overlay and a container in the root layout, holding the
@@ -46,7 +47,7 @@ public final class VideoScreen {
     public ConstraintLayout createMediaLayout() {
         ConstraintLayout layout = new ConstraintLayout(context);
         layout.setId(View.generateViewId());
-        layout.setLayoutParams(new k1.e_2(-2, -2));
+        layout.setLayoutParams(new ConstraintLayout.LayoutParams(-2, -2));
         content = layout;
         return layout;
     }
@@ -64,12 +65,12 @@ public final class VideoScreen {
         controls.setId(View.generateViewId());
         controls.addView(control("Dismiss", 1));
         controls.addView(control("\u2715", 0));
-        container.addView(controls, new k1.e_2(-2, -2));
-        k1.n_2 constraintSet = new k1.n_2();
-        constraintSet.c(container);
-        constraintSet.d(controls.getId(), 3, container.getId(), 3);
-        constraintSet.d(controls.getId(), 7, container.getId(), 7);
-        constraintSet.a(container);
+        container.addView(controls, new ConstraintLayout.LayoutParams(-2, -2));
+        ConstraintSet constraintSet = new ConstraintSet();
+        constraintSet.clone(container);
+        constraintSet.connect(controls.getId(), 3, container.getId(), 3);
+        constraintSet.connect(controls.getId(), 7, container.getId(), 7);
+        constraintSet.applyTo(container);
         controlsView = controls;
     }
 

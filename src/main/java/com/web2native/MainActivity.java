@@ -18,6 +18,7 @@ import android.webkit.WebViewClient;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -58,7 +59,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * The host: wraps the site in a WebView and joins the native pieces that the JSON config in
  * assets turns on.
  */
-public class MainActivity extends b.l_2 {
+public class MainActivity extends ComponentActivity {
     public static final String CONFIG_ASSET = "app_config.json";
     public static final String OFFER_CARD_ASSET = "offer_card.json";
     /** The Json instance that decodes the config; sections' keys it does not know are skipped. */
@@ -99,7 +100,7 @@ public class MainActivity extends b.l_2 {
     public boolean state;
     public final Object resultHandler = this;
     public boolean resultPending;
-    public e.c_2 locationPermissionLauncher;
+    public ActivityResultLauncher<Object> locationPermissionLauncher;
     public ActivityResultLauncher<Object> captureLauncher;
     public ValueCallback<Uri[]> fileChooserCallback;
     /** Installs a header view once whatever builds it has it ready. */
@@ -169,7 +170,7 @@ public class MainActivity extends b.l_2 {
             public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
                 geolocationCallback = callback;
                 geolocationOrigin = origin;
-                new MainActivityCallback(MainActivity.this, 4).z(0);
+                new MainActivityCallback(MainActivity.this, 4).onActivityResult(0);
             }
 
             @Override
@@ -193,7 +194,7 @@ public class MainActivity extends b.l_2 {
 
         root.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener(this, root, new AtomicReference<>(Boolean.FALSE)));
 
-        locationPermissionLauncher = new e.c_2(registerForActivityResult((ActivityResultContract) new ActivityResultContracts.RequestMultiplePermissions(), new MainActivityCallback(this, 0)));
+        locationPermissionLauncher = registerForActivityResult((ActivityResultContract) new ActivityResultContracts.RequestMultiplePermissions(), new MainActivityCallback(this, 0));
         captureLauncher = registerForActivityResult(new CaptureMediaContract(), uri -> {
             if (fileChooserCallback != null) {
                 fileChooserCallback.onReceiveValue(uri == null ? null : new Uri[]{(Uri) uri});
