@@ -9,6 +9,8 @@ import app.webconfig.SiteShortcut;
 
 import com.web2native.MainActivity;
 
+import common.NetworkUtils;
+
 import dialogs.ShortcutDialog;
 
 /**
@@ -29,7 +31,7 @@ public final class CardClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (Q3.g0_2.c(card.getContext())) {
+        if (NetworkUtils.isConnected(card.getContext())) {
             switcher.selectedView = card;
             MainActivity.webView.loadUrl(String.valueOf(shortcut.url));
         }

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import com.web2native.MainActivity;
 
+import common.NetworkUtils;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,12 +32,12 @@ public final class ClickListener implements View.OnClickListener {
         Object obj = this.extra;
         switch (this.kind) {
             case 0:
-                w2.m_2 owner = (w2.m_2) obj;
+                LoadListener owner = (LoadListener) obj;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 String str = ((LinkItem) this.target).link;
                 // A link item with no link does nothing when clicked.
                 if (str != null) {
-                    ((Function1) owner.N).invoke(str);
+                    ((Function1) owner.third).invoke(str);
                     return;
                 }
                 return;
@@ -48,7 +50,7 @@ public final class ClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 // The URL is loaded only when this check on the context passes; otherwise the
                 // click is ignored.
-                if (Q3.g0_2.c(context)) {
+                if (NetworkUtils.isConnected(context)) {
                     WebView webView = MainActivity.webView;
                     // String.valueOf turns a null url into the text "null", which is then loaded.
                     webView.loadUrl(String.valueOf(siteShortcut.url));

@@ -70,7 +70,7 @@ public final class MediaLayoutRunnable implements Runnable {
                     request.O = 0;
                     // The load-finished action is given the screen, image and layout so it can act
                     // once the image arrives.
-                    request.e = new w2.m_2(screen, img, layout, 25);
+                    request.e = new LoadListener(screen, img, layout, 25);
                     imageLoader.b(request.a());
                     layout.addView(img);
                     ViewGroup container = screen.container;

@@ -124,7 +124,7 @@ public abstract class OnboardingComposables {
       if (restartScope != null) {
          // On recomposition the restart scope calls this function again with the same arguments
          // and change mask.
-         restartScope.d = new L0.I(buttons, onClick, $changed, 14);
+         restartScope.d = new SectionRestart(buttons, onClick, $changed, 14);
       }
    }
 
@@ -214,7 +214,7 @@ public abstract class OnboardingComposables {
          int invalid = (($dirty & 0x1c00) == 2048 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
          Object cachedClick = $composer.z();
          if (invalid != 0 || cachedClick == h0.h_2.a) {
-            cachedClick = new B6.D_2(onClick, 28, button);
+            cachedClick = new ButtonClick(onClick, 28, button);
             $composer.d0(cachedClick);
          }
          Function0 clickAction = (Function0) cachedClick;
@@ -226,12 +226,12 @@ public abstract class OnboardingComposables {
          f0.a_2 colors = f0.k_2.c(containerColor, x0.r_2.b(Color.parseColor(textColor == null ? "#FFFFFF" : textColor)), $composer, 0, 12);
          int buttonRadius = cornerRadius != null ? cornerRadius.intValue() : 0;
          b0.c_2 buttonCorner = new b0.c_2(buttonRadius);
-         f0.k_2.a(clickable, new b0.d_2(buttonCorner, buttonCorner, buttonCorner, buttonCorner), colors, null, w1_2.b($composer, -1895877103, new i5.a_2(weight, button)), $composer,
+         f0.k_2.a(clickable, new b0.d_2(buttonCorner, buttonCorner, buttonCorner, buttonCorner), colors, null, w1_2.b($composer, -1895877103, new ButtonContent(weight, button)), $composer,
                196608, 24);
       }
       h0.b0_2 restartScope = $composer.r();
       if (restartScope != null) {
-         restartScope.d = new i5.b_2(actualModifier, button, weight, onClick, $changed, $default);
+         restartScope.d = new ButtonItemRestart(actualModifier, button, weight, onClick, $changed, $default);
       }
    }
 
@@ -309,7 +309,7 @@ public abstract class OnboardingComposables {
       s0.l_2 pagerModifier = R.e_2.H(W.D_2.a());
       Z.c_2 pagerDefaults = Z.c_2.a;
       Z.p_2.a(((Number) pageCount.getValue()).intValue(), pagerModifier, pagerState, null, pagerDefaults, 0, 0.0F, null, null, false, false, null, null,
-            w1_2.b($composer, -1110203172, new E0.e_2(onClick, 6, onboardingState)), $composer, 24576, 3072, 8168);
+            w1_2.b($composer, -1110203172, new PageContent(onClick, 6, onboardingState)), $composer, 24576, 3072, 8168);
       $composer.S(766386633);
       if (((OnboardingModel) onboardingState.getValue()).indicator != null) {
          int count = ((Number) pageCount.getValue()).intValue();
@@ -324,7 +324,7 @@ public abstract class OnboardingComposables {
          if (shapeIndicator == null || (indicatorType = shapeIndicator.type) == null) {
             indicatorType = "circle";
          }
-         PageIndicator(count, pagerState, activeColor, inactiveColor, indicatorType, new h0.h0_2(coroutineScope, 1, pagerState), $composer, 0);
+         PageIndicator(count, pagerState, activeColor, inactiveColor, indicatorType, new IndicatorClick(coroutineScope, 1, pagerState), $composer, 0);
       }
       $composer.p(false);
       List buttons = ((OnboardingModel) onboardingState.getValue()).buttons;
@@ -340,7 +340,7 @@ public abstract class OnboardingComposables {
       $composer.p(false);
       h0.b0_2 restartScope = $composer.r();
       if (restartScope != null) {
-         restartScope.d = new L0.I(onboarding, onClick, $changed, 15);
+         restartScope.d = new SectionRestart(onboarding, onClick, $changed, 15);
       }
    }
 
@@ -422,7 +422,7 @@ public abstract class OnboardingComposables {
                boolean invalid = ($dirty & 0x70000) == 131072 | $composer.b(index);
                Object cachedClick = $composer.z();
                if (invalid || cachedClick == h0.h_2.a) {
-                  cachedClick = new i5.d_2(index, 1, onClick);
+                  cachedClick = new DotClick(index, 1, onClick);
                   $composer.d0(cachedClick);
                }
                Function0 clickAction = (Function0) cachedClick;
@@ -438,7 +438,7 @@ public abstract class OnboardingComposables {
                boolean invalid = ($dirty & 0x70000) == 131072 | $composer.b(index);
                Object cachedClick = $composer.z();
                if (invalid || cachedClick == h0.h_2.a) {
-                  cachedClick = new i5.d_2(index, 2, onClick);
+                  cachedClick = new DotClick(index, 2, onClick);
                   $composer.d0(cachedClick);
                }
                Function0 clickAction = (Function0) cachedClick;
@@ -456,7 +456,7 @@ public abstract class OnboardingComposables {
                boolean invalid = ($dirty & 0x70000) == 131072 | $composer.b(index);
                Object cachedClick = $composer.z();
                if (invalid || cachedClick == h0.h_2.a) {
-                  cachedClick = new i5.d_2(index, 0, onClick);
+                  cachedClick = new DotClick(index, 0, onClick);
                   $composer.d0(cachedClick);
                }
                Function0 clickAction = (Function0) cachedClick;
@@ -476,7 +476,7 @@ public abstract class OnboardingComposables {
       }
       h0.b0_2 restartScope = $composer.r();
       if (restartScope != null) {
-         restartScope.d = new f0.c_2(count, state, activeColor, inactiveColor, indicatorType, onClick, $changed);
+         restartScope.d = new PagePartRestart(count, state, activeColor, inactiveColor, indicatorType, onClick, $changed);
       }
    }
 
@@ -652,7 +652,7 @@ public abstract class OnboardingComposables {
       $composer.p(false);
       h0.b0_2 restartScope = $composer.r();
       if (restartScope != null) {
-         restartScope.d = new f0.c_2(elements, actualShowButton, actualButton, onClick, heightPercent, $changed, $default, 2);
+         restartScope.d = new PagePartRestart(elements, actualShowButton, actualButton, onClick, heightPercent, $changed, $default, 2);
       }
    }
 
@@ -743,7 +743,7 @@ public abstract class OnboardingComposables {
       }
       h0.b0_2 restartScope = $composer.r();
       if (restartScope != null) {
-         restartScope.d = new L0.I(button, onClick, $changed, 16);
+         restartScope.d = new SectionRestart(button, onClick, $changed, 16);
       }
    }
 
@@ -806,16 +806,16 @@ public abstract class OnboardingComposables {
          int invalid = ($dirty & 0x380) != 256 ? 0 : 1;
          Object cachedClick = $composer.z();
          if (invalid != 0 || cachedClick == h0.h_2.a) {
-            cachedClick = new C2.b_2(onClick, 6);
+            cachedClick = new IconClick(onClick, 6);
             $composer.d0(cachedClick);
          }
          Function0 clickAction = (Function0) cachedClick;
          $composer.p(false);
-         J1_2.a(K1_2.b(sizeModifier, clickAction), new i5.e_2(color, actualShape), $composer, 0);
+         J1_2.a(K1_2.b(sizeModifier, clickAction), new StarIcon(color, actualShape), $composer, 0);
       }
       h0.b0_2 restartScope = $composer.r();
       if (restartScope != null) {
-         restartScope.d = new i5.f(color, actualShape, onClick, $changed, $default);
+         restartScope.d = new ClickableIconRestart(color, actualShape, onClick, $changed, $default);
       }
    }
 

@@ -1,4 +1,4 @@
-package Q3;
+package common;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -7,10 +7,10 @@ import android.net.NetworkInfo;
 /**
  * The app's network check.
  */
-public final class g0_2 {
+public final class NetworkUtils {
     /** True when a network is connected. */
     @SuppressWarnings("deprecation")
-    public static boolean c(Context context) {
+    public static boolean isConnected(Context context) {
         NetworkInfo info = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return info != null && info.isConnected();
     }

@@ -1,6 +1,5 @@
-package i5;
+package app.onboarding.ui;
 
-import app.onboarding.ui.OnboardingComposables;
 import app.webconfig.ButtonModel;
 
 import kotlin.Unit;
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda: re-invokes ButtonItem with the same arguments.
  */
-public final class b_2 implements Function2 {
+public final class ButtonItemRestart implements Function2 {
     public final s0.l_2 modifier;
     public final ButtonModel button;
     public final float weight;
@@ -18,7 +17,7 @@ public final class b_2 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public b_2(s0.l_2 modifier, ButtonModel button, float weight, Function1 onClick, int changed, int defaults) {
+    public ButtonItemRestart(s0.l_2 modifier, ButtonModel button, float weight, Function1 onClick, int changed, int defaults) {
         this.modifier = modifier;
         this.button = button;
         this.weight = weight;

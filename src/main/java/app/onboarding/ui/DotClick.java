@@ -1,4 +1,4 @@
-package i5;
+package app.onboarding.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * An indicator dot's click (kinds 0 star, 1 circle, 2 dash): hands its page to onClick.
  */
-public final class d_2 implements Function0 {
+public final class DotClick implements Function0 {
     public final int index;
     public final int kind;
     public final Function1 onClick;
 
-    public d_2(int index, int kind, Function1 onClick) {
+    public DotClick(int index, int kind, Function1 onClick) {
         this.index = index;
         this.kind = kind;
         this.onClick = onClick;

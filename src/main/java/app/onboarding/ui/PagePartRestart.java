@@ -1,6 +1,5 @@
-package f0;
+package app.onboarding.ui;
 
-import app.onboarding.ui.OnboardingComposables;
 import app.webconfig.ButtonModel;
 
 import java.util.List;
@@ -12,16 +11,16 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda: re-invokes PageIndicator, or ElementList (kind 2), with the same arguments.
  */
-public final class c_2 implements Function2 {
+public final class PagePartRestart implements Function2 {
     public final Object[] args;
     public final int kind;
 
-    public c_2(int count, Z.v_2 state, String activeColor, String inactiveColor, String indicatorType, Function1 onClick, int changed) {
+    public PagePartRestart(int count, Z.v_2 state, String activeColor, String inactiveColor, String indicatorType, Function1 onClick, int changed) {
         this.args = new Object[]{count, state, activeColor, inactiveColor, indicatorType, onClick, changed};
         this.kind = 0;
     }
 
-    public c_2(List elements, Boolean showButton, ButtonModel button, Function1 onClick, Integer heightPercent, int changed, int defaults, int kind) {
+    public PagePartRestart(List elements, Boolean showButton, ButtonModel button, Function1 onClick, Integer heightPercent, int changed, int defaults, int kind) {
         this.args = new Object[]{elements, showButton, button, onClick, heightPercent, changed, defaults};
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package h0;
+package app.onboarding.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * An indicator click: scrolls the pager to the clicked page in the composition's scope.
  */
-public final class h0_2 implements Function1 {
+public final class IndicatorClick implements Function1 {
     public final CoroutineScope scope;
     public final int kind;
     public final Z.v_2 state;
 
-    public h0_2(CoroutineScope scope, int kind, Z.v_2 state) {
+    public IndicatorClick(CoroutineScope scope, int kind, Z.v_2 state) {
         this.scope = scope;
         this.kind = kind;
         this.state = state;

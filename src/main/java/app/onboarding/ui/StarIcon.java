@@ -1,4 +1,4 @@
-package i5;
+package app.onboarding.ui;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Draws the star icon: a five-pointed star filling the canvas, in its colour.
  */
-public final class e_2 implements Function1 {
+public final class StarIcon implements Function1 {
     public final long color;
     public final z0.c_2 style;
 
-    public e_2(long color, z0.c_2 style) {
+    public StarIcon(long color, z0.c_2 style) {
         this.color = color;
         this.style = style;
     }

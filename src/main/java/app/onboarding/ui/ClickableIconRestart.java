@@ -1,6 +1,5 @@
-package i5;
+package app.onboarding.ui;
 
-import app.onboarding.ui.OnboardingComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda: re-invokes ClickableIcon with the same arguments.
  */
-public final class f implements Function2 {
+public final class ClickableIconRestart implements Function2 {
     public final long color;
     public final z0.c_2 shape;
     public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public f(long color, z0.c_2 shape, Function0 onClick, int changed, int defaults) {
+    public ClickableIconRestart(long color, z0.c_2 shape, Function0 onClick, int changed, int defaults) {
         this.color = color;
         this.shape = shape;
         this.onClick = onClick;

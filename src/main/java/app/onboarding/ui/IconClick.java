@@ -1,15 +1,15 @@
-package C2;
+package app.onboarding.ui;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped click.
  */
-public final class b_2 implements Function0 {
+public final class IconClick implements Function0 {
     public final Function0 onClick;
     public final int kind;
 
-    public b_2(Function0 onClick, int kind) {
+    public IconClick(Function0 onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package i5;
+package app.onboarding.ui;
 
 import android.graphics.Color;
 
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function3;
 /**
  * A button's content: its text, in its text colour (white by default), at the given size in sp.
  */
-public final class a_2 implements Function3 {
+public final class ButtonContent implements Function3 {
     public final float weight;
     public final ButtonModel button;
 
-    public a_2(float weight, ButtonModel button) {
+    public ButtonContent(float weight, ButtonModel button) {
         this.weight = weight;
         this.button = button;
     }

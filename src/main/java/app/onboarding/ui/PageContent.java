@@ -1,6 +1,5 @@
-package E0;
+package app.onboarding.ui;
 
-import app.onboarding.ui.OnboardingComposables;
 import app.webconfig.OnboardingModel;
 import app.webconfig.PageModel;
 
@@ -11,12 +10,12 @@ import kotlin.jvm.functions.Function4;
 /**
  * The pager's page content: the page's elements, with the onboarding's page button.
  */
-public final class e_2 implements Function4 {
+public final class PageContent implements Function4 {
     public final Function1 onClick;
     public final int kind;
     public final h0.V_2 onboardingState;
 
-    public e_2(Function1 onClick, int kind, h0.V_2 onboardingState) {
+    public PageContent(Function1 onClick, int kind, h0.V_2 onboardingState) {
         this.onClick = onClick;
         this.kind = kind;
         this.onboardingState = onboardingState;

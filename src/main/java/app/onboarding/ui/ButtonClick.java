@@ -1,4 +1,4 @@
-package B6;
+package app.onboarding.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * A button click: hands the button to onClick.
  */
-public final class D_2 implements Function0 {
+public final class ButtonClick implements Function0 {
     public final Function1 onClick;
     public final int kind;
     public final Object button;
 
-    public D_2(Function1 onClick, int kind, Object button) {
+    public ButtonClick(Function1 onClick, int kind, Object button) {
         this.onClick = onClick;
         this.kind = kind;
         this.button = button;

@@ -1,6 +1,5 @@
-package L0;
+package app.onboarding.ui;
 
-import app.onboarding.ui.OnboardingComposables;
 import app.webconfig.ButtonModel;
 import app.webconfig.OnboardingModel;
 
@@ -14,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda: re-invokes ButtonList (kind 14), OnboardingPage (15) or ButtonSection (16) with
  * the same arguments.
  */
-public final class I implements Function2 {
+public final class SectionRestart implements Function2 {
     public final Object first;
     public final Function1 onClick;
     public final int changed;
     public final int kind;
 
-    public I(Object first, Function1 onClick, int changed, int kind) {
+    public SectionRestart(Object first, Function1 onClick, int changed, int kind) {
         this.first = first;
         this.onClick = onClick;
         this.changed = changed;
