@@ -20,6 +20,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.ContextThemeWrapper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -84,14 +85,14 @@ public final class SiteSwitcher {
             LinearLayout linearLayout = new LinearLayout(this.context);
             linearLayout.setPadding(dpToPx(20), 0, dpToPx(20), 0);
             // The bar starts GONE and is shown only once a matching group has been found below.
-            linearLayout.setVisibility(8);
-            linearLayout.setGravity(17);
-            linearLayout.setOrientation(0);
+            linearLayout.setVisibility(View.GONE);
+            linearLayout.setGravity(Gravity.CENTER);
+            linearLayout.setOrientation(LinearLayout.HORIZONTAL);
             linearLayout.setId(View.generateViewId());
             this.barContainer = linearLayout;
             // WRAP_CONTENT width and a fixed 40dp height. The bar's width follows its shortcut
             // views, and the left and right constraints center it.
-            ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-2, dpToPx(40));
+            ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, dpToPx(40));
             LinearLayout bar = (LinearLayout) this.barContainer;
             Intrinsics.checkNotNull(bar);
             bar.setLayoutParams(layoutParams);
@@ -102,15 +103,14 @@ public final class SiteSwitcher {
             constraintSet.clone(constraintLayout);
             Object bottomTarget = this.barContainer;
             Intrinsics.checkNotNull(bottomTarget);
-            // ConstraintSet sides used here are 4 for BOTTOM, 1 for LEFT and 2 for RIGHT, each
-            // tied to the same side of the parent with no margin.
-            constraintSet.connect(((LinearLayout) bottomTarget).getId(), 4, constraintLayout.getId(), 4, 0);
+            // BOTTOM, LEFT and RIGHT are each tied to the same side of the parent with no margin.
+            constraintSet.connect(((LinearLayout) bottomTarget).getId(), ConstraintSet.BOTTOM, constraintLayout.getId(), ConstraintSet.BOTTOM, 0);
             Object leftTarget = this.barContainer;
             Intrinsics.checkNotNull(leftTarget);
-            constraintSet.connect(((LinearLayout) leftTarget).getId(), 1, constraintLayout.getId(), 1, 0);
+            constraintSet.connect(((LinearLayout) leftTarget).getId(), ConstraintSet.LEFT, constraintLayout.getId(), ConstraintSet.LEFT, 0);
             Object rightTarget = this.barContainer;
             Intrinsics.checkNotNull(rightTarget);
-            constraintSet.connect(((LinearLayout) rightTarget).getId(), 2, constraintLayout.getId(), 2, 0);
+            constraintSet.connect(((LinearLayout) rightTarget).getId(), ConstraintSet.RIGHT, constraintLayout.getId(), ConstraintSet.RIGHT, 0);
             constraintSet.applyTo(constraintLayout);
         }
         Object barToClear = this.barContainer;
@@ -132,7 +132,7 @@ public final class SiteSwitcher {
         if (urls.size() == 0 || indexOf == -1) {
             Object hiddenBar = this.barContainer;
             Intrinsics.checkNotNull(hiddenBar);
-            ((LinearLayout) hiddenBar).setVisibility(8);
+            ((LinearLayout) hiddenBar).setVisibility(View.GONE);
             return;
         }
         // A different group invalidates the grid. Clearing the grid's views, the column ids and
@@ -161,7 +161,7 @@ public final class SiteSwitcher {
         ((LinearLayout) backgroundBar).setBackground(gradientDrawable);
         Object shownBar = this.barContainer;
         Intrinsics.checkNotNull(shownBar);
-        ((LinearLayout) shownBar).setVisibility(0);
+        ((LinearLayout) shownBar).setVisibility(View.VISIBLE);
         Object paramsBar = this.barContainer;
         Intrinsics.checkNotNull(paramsBar);
         ViewGroup.LayoutParams barParams = ((LinearLayout) paramsBar).getLayoutParams();
@@ -224,8 +224,8 @@ public final class SiteSwitcher {
                 String moreColor = ((SiteGroup) moreGroup).backgroundColor;
                 Intrinsics.checkNotNull(moreColor);
                 int baseColor = Color.parseColor(moreColor);
-                // The background is the group color moved 20% toward white (-1 is opaque white).
-                String hexString = Integer.toHexString(ColorBlend.blend(0.2f, baseColor, -1));
+                // The background is the group color moved 20% toward white.
+                String hexString = Integer.toHexString(ColorBlend.blend(0.2f, baseColor, Color.WHITE));
                 Intrinsics.checkNotNullExpressionValue(hexString, "toHexString(...)");
                 // toHexString gives eight digits for an opaque ARGB value. Dropping the first two
                 // removes the alpha byte, for example ff336699 becomes #336699. A value with a top
@@ -251,13 +251,13 @@ public final class SiteSwitcher {
             if (i > 0) {
                 TextView textView = new TextView(MainActivity.instance);
                 textView.setText("|");
-                textView.setTypeface(null, 1);
+                textView.setTypeface(null, Typeface.BOLD);
                 textView.setPadding(dpToPx(2), 0, dpToPx(2), 0);
                 Object separatorGroup = this.currentGroup;
                 Intrinsics.checkNotNull(separatorGroup);
                 String separatorColor = ((SiteGroup) separatorGroup).backgroundColor;
                 Intrinsics.checkNotNull(separatorColor);
-                textView.setTextColor(ColorBlend.blend(0.2f, Color.parseColor(separatorColor), -1));
+                textView.setTextColor(ColorBlend.blend(0.2f, Color.parseColor(separatorColor), Color.WHITE));
                 shortcutBar.addView(textView);
             }
             TextView titleView = new TextView(MainActivity.instance);
@@ -282,14 +282,14 @@ public final class SiteSwitcher {
             }
             titleView.setText(text);
             titleView.setHeight(-1);
-            titleView.setGravity(17);
-            titleView.setTypeface(null, 1);
+            titleView.setGravity(Gravity.CENTER);
+            titleView.setTypeface(null, Typeface.BOLD);
             titleView.setPadding(dpToPx(5), dpToPx(2), dpToPx(5), dpToPx(2));
             SiteGroup textGroup = selectedList.groups.get(indexOf);
             titleView.setTextColor(Color.parseColor(textGroup != null ? textGroup.textColor : null));
             titleView.setMaxLines(1);
             titleView.setOnClickListener(new ClickListener(titleView, 1, siteShortcut));
-            LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(-2, -1);
+            LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
             // Equal weights share any spare bar width evenly among the titles.
             titleParams.weight = 1.0f;
             titleView.setLayoutParams(titleParams);
@@ -332,9 +332,9 @@ public final class SiteSwitcher {
                     linearLayout.setId(View.generateViewId());
                     ((ArrayList) this.rowIds).add(Integer.valueOf(linearLayout.getId()));
                     linearLayout.setPadding(dpToPx(1), 0, dpToPx(1), 0);
-                    linearLayout.setOrientation(1);
+                    linearLayout.setOrientation(LinearLayout.VERTICAL);
                     // Zero width with weight 1 makes all columns equally wide.
-                    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, -2);
+                    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT);
                     layoutParams.weight = 1.0f;
                     linearLayout.setLayoutParams(layoutParams);
                     Object container = this.gridContainer;
@@ -375,7 +375,7 @@ public final class SiteSwitcher {
                     String cardColor = ((SiteGroup) cardGroup).backgroundColor;
                     Intrinsics.checkNotNull(cardColor);
                     // A pure black background gets cards lifted 10% toward white. Any other color
-                    // gets cards darkened 10% toward black (-16777216 is opaque black), so cards
+                    // gets cards darkened 10% toward black, so cards
                     // stand apart from the background. Only the exact string "#000000" takes the
                     // light branch.
                     if (Intrinsics.areEqual(cardColor, "#000000")) {
@@ -383,24 +383,24 @@ public final class SiteSwitcher {
                         Intrinsics.checkNotNull(lightGroup);
                         String lightColor = ((SiteGroup) lightGroup).backgroundColor;
                         Intrinsics.checkNotNull(lightColor);
-                        cardView.setCardBackgroundColor(ColorBlend.blend(0.1f, Color.parseColor(lightColor), -1));
+                        cardView.setCardBackgroundColor(ColorBlend.blend(0.1f, Color.parseColor(lightColor), Color.WHITE));
                     } else {
                         Object darkGroup = this.currentGroup;
                         Intrinsics.checkNotNull(darkGroup);
                         String darkColor = ((SiteGroup) darkGroup).backgroundColor;
                         Intrinsics.checkNotNull(darkColor);
-                        cardView.setCardBackgroundColor(ColorBlend.blend(0.1f, Color.parseColor(darkColor), -16777216));
+                        cardView.setCardBackgroundColor(ColorBlend.blend(0.1f, Color.parseColor(darkColor), Color.BLACK));
                     }
                     cardView.setOnClickListener(new CardClickListener(cardView, siteShortcut, this, 3));
-                    LinearLayout.LayoutParams cardParams = new LinearLayout.LayoutParams(-1, dpToPx(52));
+                    LinearLayout.LayoutParams cardParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(52));
                     cardParams.setMargins(dpToPx(3), dpToPx(3), dpToPx(3), dpToPx(6));
                     cardView.setLayoutParams(cardParams);
                     LinearLayout rowLayout = new LinearLayout(this.context);
                     rowLayout.setId(View.generateViewId());
-                    rowLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
-                    rowLayout.setOrientation(0);
+                    rowLayout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    rowLayout.setOrientation(LinearLayout.HORIZONTAL);
                     rowLayout.setPadding(dpToPx(6), dpToPx(3), dpToPx(3), dpToPx(3));
-                    rowLayout.setGravity(16);
+                    rowLayout.setGravity(Gravity.CENTER_VERTICAL);
                     CardView iconCard = new CardView(this.context, null);
                     iconCard.setLayoutParams(new LinearLayout.LayoutParams(dpToPx(29), dpToPx(29)));
                     iconCard.setRadius(45.0f);
@@ -446,11 +446,11 @@ public final class SiteSwitcher {
                     textView.setText(siteShortcut.title);
                     textView.setTextSize(13.0f);
                     textView.setMaxLines(2);
-                    textView.setGravity(16);
+                    textView.setGravity(Gravity.CENTER_VERTICAL);
                     Object textGroup = this.currentGroup;
                     Intrinsics.checkNotNull(textGroup);
                     textView.setTextColor(Color.parseColor(((SiteGroup) textGroup).textColor));
-                    LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(0, -1);
+                    LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT);
                     textParams.setMargins(dpToPx(6), 0, 0, 0);
                     textParams.weight = 1.0f;
                     textView.setLayoutParams(textParams);
@@ -481,8 +481,8 @@ public final class SiteSwitcher {
      */
     public TextView createLetterIcon(SiteShortcut shortcut) {
         TextView textView = new TextView(this.context);
-        textView.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
-        textView.setGravity(17);
+        textView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        textView.setGravity(Gravity.CENTER);
         textView.setTextSize(16.0f);
         textView.setTypeface(Typeface.DEFAULT_BOLD);
         String title = shortcut.title;

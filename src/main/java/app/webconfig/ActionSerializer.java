@@ -46,8 +46,8 @@ public final class ActionSerializer implements DecodeOnlySerializer {
         int flags = 0;
         while (unfinished) {
             int index = composite.decodeElementIndex(serialDescriptor);
-            // Index -1 signals no more elements; any index but 0 or 1 is rejected as unknown.
-            if (index != -1) {
+            // DECODE_DONE signals no more elements; any index but 0 or 1 is rejected as unknown.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

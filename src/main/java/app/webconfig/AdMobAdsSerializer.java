@@ -43,10 +43,10 @@ public final class AdMobAdsSerializer implements DecodeOnlySerializer {
         List list = null;
         Object keepReading = 1;
         int mask = 0;
-        // Reads until -1; any index other than 0 causes an exception.
+        // Reads until DECODE_DONE; any index other than 0 causes an exception.
         while (keepReading != null) {
             int index = composite.decodeElementIndex(desc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

@@ -27,7 +27,7 @@ public final class AddViewFunction implements Function1 {
         MainActivity mainActivity = this.activity;
         mainActivity.headerView = view;
         mainActivity.headerContainer.addView(view);
-        mainActivity.headerContainer.setVisibility(0);
+        mainActivity.headerContainer.setVisibility(View.VISIBLE);
         SiteSwitcher siteSwitcher = mainActivity.siteSwitcher;
         if (siteSwitcher != null) {
             // Passes the current header height to the switcher on the UI thread, but only when the

@@ -25,7 +25,7 @@ public final class AppConfigSerializer implements DecodeOnlySerializer {
     static {
         AppConfigSerializer appConfigSerializer = new AppConfigSerializer();
         INSTANCE = appConfigSerializer;
-        // 15 is the field count and must match the number of l(...) calls below.
+        // 15 is the field count and must match the number of addElement(...) calls below.
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.web2native.AppConfig", appConfigSerializer, 15);
         desc.addElement("onboarding", true);
         desc.addElement("noInternetData", true);
@@ -81,7 +81,7 @@ public final class AppConfigSerializer implements DecodeOnlySerializer {
         while (reading != 0) {
             int index = composite.decodeElementIndex(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = 0;
                     break;
                 case 0:

@@ -1,5 +1,6 @@
 package app.webconfig;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -43,8 +44,8 @@ public final class CaptureMediaContract extends ActivityResultContract<Object, O
 
     @Override
     public final Object parseResult(int resultCode, Intent intent) {
-        // -1 is Activity.RESULT_OK. Any other result, including cancel, yields null.
-        if (resultCode == -1) {
+        // Any other result, including cancel, yields null.
+        if (resultCode == Activity.RESULT_OK) {
             return this.capturedUri;
         }
         return null;

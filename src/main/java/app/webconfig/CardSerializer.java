@@ -47,10 +47,10 @@ public final class CardSerializer implements DecodeOnlySerializer {
         boolean reading = true;
         int fieldMask = 0;
         while (reading) {
-            // -1 ends the loop. Each decoded index sets the fieldMask bit that Card's constructor
+            // DECODE_DONE ends the loop. Each decoded index sets the fieldMask bit that Card's constructor
             // reads: 1 size, 2 position, 4 bgColor, 8 content.
             int index = composite.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 size = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, size);

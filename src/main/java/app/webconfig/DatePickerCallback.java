@@ -31,11 +31,10 @@ public final class DatePickerCallback implements DatePickerDialog.OnDateSetListe
             Intrinsics.checkNotNullParameter(callback, "$callback");
 
             Calendar cal = this.calendar;
-            // Calendar field 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH; the time-of-day fields
-            // keep whatever the calendar already held.
-            cal.set(1, year);
-            cal.set(2, month);
-            cal.set(5, dayOfMonth);
+            // The time-of-day fields keep whatever the calendar already held.
+            cal.set(Calendar.YEAR, year);
+            cal.set(Calendar.MONTH, month);
+            cal.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
             JSONObject json = new JSONObject();
             json.put("success", true);

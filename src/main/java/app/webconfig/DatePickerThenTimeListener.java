@@ -38,15 +38,13 @@ public final class DatePickerThenTimeListener implements DatePickerDialog.OnDate
         Intrinsics.checkNotNullParameter(callback, "$callback");
 
         Calendar cal = this.calendar;
-        // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH of the shared calendar.
-        cal.set(1, year);
-        cal.set(2, month);
-        cal.set(5, dayOfMonth);
+        cal.set(Calendar.YEAR, year);
+        cal.set(Calendar.MONTH, month);
+        cal.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
-        // Fields 11 and 12 are HOUR_OF_DAY and MINUTE; the time picker opens on the calendar's
-        // current time, in 12-hour mode.
-        int hour = cal.get(11);
-        int minute = cal.get(12);
+        // The time picker opens on the calendar's current time, in 12-hour mode.
+        int hour = cal.get(Calendar.HOUR_OF_DAY);
+        int minute = cal.get(Calendar.MINUTE);
         DateTimePickerCallback dateTimePickerCallback = new DateTimePickerCallback(cal, callback, year, month, dayOfMonth);
         TimePickerDialog dialog = new TimePickerDialog((Activity) owner.activity, 2131886382, dateTimePickerCallback, hour, minute, false);
         dialog.show();

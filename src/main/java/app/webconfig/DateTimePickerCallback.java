@@ -38,10 +38,9 @@ public final class DateTimePickerCallback implements TimePickerDialog.OnTimeSetL
             Intrinsics.checkNotNullParameter(callback, "$callback");
 
             Calendar cal = this.calendar;
-            // Fields 11 and 12 are HOUR_OF_DAY and MINUTE; the date was already set by the date
-            // listener.
-            cal.set(11, hourOfDay);
-            cal.set(12, minute);
+            // The date was already set by the date listener.
+            cal.set(Calendar.HOUR_OF_DAY, hourOfDay);
+            cal.set(Calendar.MINUTE, minute);
 
             Date time = cal.getTime();
             System.out.println(time);

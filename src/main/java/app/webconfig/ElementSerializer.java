@@ -80,8 +80,8 @@ public final class ElementSerializer implements DecodeOnlySerializer {
         while (reading) {
             index = composite.decodeElementIndex(descriptor);
             switch (index) {
-                // Index -1 signals no more fields and ends the loop.
-                case -1:
+                // DECODE_DONE signals no more fields and ends the loop.
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     continue;
                 case 0:

@@ -52,7 +52,7 @@ public final class FileWriteTask extends SuspendLambda implements Function2<Obje
             // API 26 and above writes through the NIO Files API; older versions use
             // FileOutputStream. An existing file is overwritten in both cases, and the stream is
             // closed even when the write fails.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), (String) this.$fileName.element);
                 try (OutputStream newOutputStream = Files.newOutputStream(file.toPath())) {
                     Intrinsics.checkNotNull(newOutputStream);

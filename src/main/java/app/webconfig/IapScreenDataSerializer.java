@@ -33,7 +33,7 @@ public final class IapScreenDataSerializer implements DecodeOnlySerializer {
         CompositeDecoder composite = decoder.beginStructure(desc);
         // No field is declared, so the first index must be the end of the structure.
         int index = composite.decodeElementIndex(desc);
-        if (index != -1) {
+        if (index != CompositeDecoder.DECODE_DONE) {
             throw new UnknownFieldException(index);
         }
         composite.endStructure(desc);

@@ -18,7 +18,7 @@ public final class InsetsListener implements View.OnApplyWindowInsetsListener {
     public WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
         // Insets are applied to the view only on API 28 and up; on older versions they are just
         // consumed.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ViewInsetsCalls.applyInsets(v);
         }
         // Consuming the system window insets stops them reaching child views.

@@ -51,9 +51,9 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
             if (keyboardShown) {
                 View bannerView = MainActivity.bannerView;
                 if (bannerView != null && bannerView.getVisibility() == 0) {
-                    // The banner becomes INVISIBLE (4) and keeps its space, while the header and
-                    // footer become GONE (8).
-                    MainActivity.bannerView.setVisibility(4);
+                    // The banner becomes INVISIBLE and keeps its space, while the header and
+                    // footer become GONE.
+                    MainActivity.bannerView.setVisibility(View.INVISIBLE);
                     mainActivity.setBannerActive(Boolean.FALSE);
                     // Marks that this listener hid the banner, so the restore below reactivates it
                     // only in that case.
@@ -62,11 +62,11 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
                 View headerContainer = mainActivity.headerContainer;
                 // The header and footer are touched only once a headerView has been set.
                 if (headerContainer != null && mainActivity.headerView != null && headerContainer.getVisibility() == 0) {
-                    mainActivity.headerContainer.setVisibility(8);
+                    mainActivity.headerContainer.setVisibility(View.GONE);
                 }
                 View footerContainer = mainActivity.footerContainer;
                 if (footerContainer != null && mainActivity.headerView != null && footerContainer.getVisibility() == 0) {
-                    mainActivity.footerContainer.setVisibility(8);
+                    mainActivity.footerContainer.setVisibility(View.GONE);
                 }
                 // A bottom margin equal to the keyboard height keeps the content above the
                 // keyboard.
@@ -76,7 +76,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
                 if (siteSwitcher != null) {
                     View barContainer = (LinearLayout) siteSwitcher.barContainer;
                     if (barContainer != null) {
-                        barContainer.setVisibility(8);
+                        barContainer.setVisibility(View.GONE);
                     }
                     return;
                 }
@@ -84,7 +84,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
             }
             View shownBanner = MainActivity.bannerView;
             if (shownBanner != null && shownBanner.getVisibility() != 0) {
-                MainActivity.bannerView.setVisibility(0);
+                MainActivity.bannerView.setVisibility(View.VISIBLE);
                 // The reference must hold a Boolean here, because null would throw on unboxing.
                 if (((Boolean) this.wasBannerHidden.get()).booleanValue() && MainActivity.bannerEnabled) {
                     mainActivity.setBannerActive(Boolean.TRUE);
@@ -92,11 +92,11 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
             }
             View shownHeader = mainActivity.headerContainer;
             if (shownHeader != null && mainActivity.headerView != null && shownHeader.getVisibility() != 0) {
-                mainActivity.headerContainer.setVisibility(0);
+                mainActivity.headerContainer.setVisibility(View.VISIBLE);
             }
             View shownFooter = mainActivity.footerContainer;
             if (shownFooter != null && mainActivity.headerView != null && shownFooter.getVisibility() != 0) {
-                mainActivity.footerContainer.setVisibility(0);
+                mainActivity.footerContainer.setVisibility(View.VISIBLE);
             }
             marginLayoutParams.bottomMargin = 0;
             mainActivity.contentLayout.setLayoutParams(marginLayoutParams);

@@ -53,8 +53,7 @@ public final class MediaLayoutRunnable implements Runnable {
                     ImageView img = new ImageView(context);
                     img.setId(View.generateViewId());
                     img.setScaleType(ImageView.ScaleType.FIT_XY);
-                    // -2 is WRAP_CONTENT for both dimensions.
-                    img.setLayoutParams(new ConstraintLayout.LayoutParams(-2, -2));
+                    img.setLayoutParams(new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     ScreenConfig config2 = screen.config;
                     Intrinsics.checkNotNull(config2);
                     ScreenLayout layoutConfig2 = config2.layout;
@@ -83,21 +82,20 @@ public final class MediaLayoutRunnable implements Runnable {
                     int layoutId = layout.getId();
                     View containerView = screen.container;
                     Intrinsics.checkNotNull(containerView);
-                    // Anchor sides: 6 start, 7 end, 3 top, 4 bottom; the media layout is pinned to
-                    // all four container edges.
-                    constraintSet.connect(layoutId, 6, containerView.getId(), 6);
+                    // The media layout is pinned to all four container edges.
+                    constraintSet.connect(layoutId, ConstraintSet.START, containerView.getId(), ConstraintSet.START);
                     int layoutId2 = layout.getId();
                     View containerView2 = screen.container;
                     Intrinsics.checkNotNull(containerView2);
-                    constraintSet.connect(layoutId2, 7, containerView2.getId(), 7);
+                    constraintSet.connect(layoutId2, ConstraintSet.END, containerView2.getId(), ConstraintSet.END);
                     int layoutId3 = layout.getId();
                     View containerView3 = screen.container;
                     Intrinsics.checkNotNull(containerView3);
-                    constraintSet.connect(layoutId3, 3, containerView3.getId(), 3);
+                    constraintSet.connect(layoutId3, ConstraintSet.TOP, containerView3.getId(), ConstraintSet.TOP);
                     int layoutId4 = layout.getId();
                     View containerView4 = screen.container;
                     Intrinsics.checkNotNull(containerView4);
-                    constraintSet.connect(layoutId4, 4, containerView4.getId(), 4);
+                    constraintSet.connect(layoutId4, ConstraintSet.BOTTOM, containerView4.getId(), ConstraintSet.BOTTOM);
                     constraintSet.applyTo(screen.container);
                 } else {
                     ScreenConfig config2 = screen.config;
@@ -131,18 +129,17 @@ public final class MediaLayoutRunnable implements Runnable {
                         videoSet.clone(layout);
                         View videoView3 = VideoScreen.videoView;
                         Intrinsics.checkNotNull(videoView3);
-                        // Stretch the video to all four sides of its layout (6 start, 3 top, 7
-                        // end, 4 bottom).
-                        videoSet.connect(videoView3.getId(), 6, layout.getId(), 6);
+                        // Stretch the video to all four sides of its layout.
+                        videoSet.connect(videoView3.getId(), ConstraintSet.START, layout.getId(), ConstraintSet.START);
                         View videoView4 = VideoScreen.videoView;
                         Intrinsics.checkNotNull(videoView4);
-                        videoSet.connect(videoView4.getId(), 3, layout.getId(), 3);
+                        videoSet.connect(videoView4.getId(), ConstraintSet.TOP, layout.getId(), ConstraintSet.TOP);
                         View videoView5 = VideoScreen.videoView;
                         Intrinsics.checkNotNull(videoView5);
-                        videoSet.connect(videoView5.getId(), 7, layout.getId(), 7);
+                        videoSet.connect(videoView5.getId(), ConstraintSet.END, layout.getId(), ConstraintSet.END);
                         View videoView6 = VideoScreen.videoView;
                         Intrinsics.checkNotNull(videoView6);
-                        videoSet.connect(videoView6.getId(), 4, layout.getId(), 4);
+                        videoSet.connect(videoView6.getId(), ConstraintSet.BOTTOM, layout.getId(), ConstraintSet.BOTTOM);
                         videoSet.applyTo(layout);
                         ViewGroup container = screen.container;
                         Intrinsics.checkNotNull(container);
@@ -155,25 +152,25 @@ public final class MediaLayoutRunnable implements Runnable {
                         View containerView = screen.container;
                         Intrinsics.checkNotNull(containerView);
                         // Pin the content to the container's top, bottom, start and end.
-                        contentSet.connect(contentId, 3, containerView.getId(), 3);
+                        contentSet.connect(contentId, ConstraintSet.TOP, containerView.getId(), ConstraintSet.TOP);
                         View content2 = screen.content;
                         Intrinsics.checkNotNull(content2);
                         int contentId2 = content2.getId();
                         View containerView2 = screen.container;
                         Intrinsics.checkNotNull(containerView2);
-                        contentSet.connect(contentId2, 4, containerView2.getId(), 4);
+                        contentSet.connect(contentId2, ConstraintSet.BOTTOM, containerView2.getId(), ConstraintSet.BOTTOM);
                         View content3 = screen.content;
                         Intrinsics.checkNotNull(content3);
                         int contentId3 = content3.getId();
                         View containerView3 = screen.container;
                         Intrinsics.checkNotNull(containerView3);
-                        contentSet.connect(contentId3, 6, containerView3.getId(), 6);
+                        contentSet.connect(contentId3, ConstraintSet.START, containerView3.getId(), ConstraintSet.START);
                         View content4 = screen.content;
                         Intrinsics.checkNotNull(content4);
                         int contentId4 = content4.getId();
                         View containerView4 = screen.container;
                         Intrinsics.checkNotNull(containerView4);
-                        contentSet.connect(contentId4, 7, containerView4.getId(), 7);
+                        contentSet.connect(contentId4, ConstraintSet.END, containerView4.getId(), ConstraintSet.END);
                         contentSet.applyTo(screen.container);
                         VideoView videoView7 = VideoScreen.videoView;
                         Intrinsics.checkNotNull(videoView7);
@@ -187,12 +184,11 @@ public final class MediaLayoutRunnable implements Runnable {
                         screen.showScreen();
                         View containerView5 = screen.container;
                         Intrinsics.checkNotNull(containerView5);
-                        // Visibility 4 is INVISIBLE: the views keep their layout space while
-                        // hidden.
-                        containerView5.setVisibility(4);
+                        // INVISIBLE views keep their layout space while hidden.
+                        containerView5.setVisibility(View.INVISIBLE);
                         View overlay = screen.overlay;
                         Intrinsics.checkNotNull(overlay);
-                        overlay.setVisibility(4);
+                        overlay.setVisibility(View.INVISIBLE);
                         // Marks the screen as waiting for the video before it is revealed.
                         screen.setPending(true);
                     }
@@ -207,17 +203,16 @@ public final class MediaLayoutRunnable implements Runnable {
                     screen.rootLayout = (ConstraintLayout) MainActivity.instance.findViewById(R.id.rootLayout);
                 }
                 View overlay = screen.overlay;
-                int width = -1;
+                int width = ViewGroup.LayoutParams.MATCH_PARENT;
                 Context context = screen.context;
-                // The dim overlay is created only once, starts GONE (8) and fills the root (-1 is
-                // MATCH_PARENT).
+                // The dim overlay is created only once, starts GONE and fills the root.
                 if (overlay == null) {
                     View overlayObj = new View(context);
                     overlayObj.setId(View.generateViewId());
                     // Semi-transparent black wash behind the screen.
                     overlayObj.setBackgroundColor(Color.parseColor("#88000000"));
-                    overlayObj.setVisibility(8);
-                    overlayObj.setLayoutParams(new ConstraintLayout.LayoutParams(-1, -1));
+                    overlayObj.setVisibility(View.GONE);
+                    overlayObj.setLayoutParams(new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     screen.overlay = overlayObj;
                     ViewGroup root = screen.rootLayout;
                     Intrinsics.checkNotNull(root);
@@ -230,7 +225,7 @@ public final class MediaLayoutRunnable implements Runnable {
                     ConstraintLayout containerObj = new ConstraintLayout(context);
                     containerObj.setId(View.generateViewId());
                     containerObj.setElevation(3.0f);
-                    containerObj.setVisibility(8);
+                    containerObj.setVisibility(View.GONE);
                     screen.container = containerObj;
                     ViewGroup root = screen.rootLayout;
                     Intrinsics.checkNotNull(root);
@@ -272,10 +267,10 @@ public final class MediaLayoutRunnable implements Runnable {
                 Intrinsics.checkNotNull(layoutConfig3);
                 String size = layoutConfig3.size;
                 boolean isSmall = Intrinsics.areEqual(size, "SMALL");
-                // Defaults: width MATCH_PARENT (-1), height WRAP_CONTENT (-2). SMALL wraps width
+                // Defaults: width MATCH_PARENT, height WRAP_CONTENT. SMALL wraps width
                 // with a 30 px side margin; FULL_SCREEN fills both axes with no margins; other
                 // sizes wrap width, no margins.
-                int height = -2;
+                int height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 int startMargin;
                 int endMargin;
                 if (isSmall) {
@@ -289,20 +284,20 @@ public final class MediaLayoutRunnable implements Runnable {
                     // treated as right-side for margins.
                     if (Intrinsics.areEqual(position, "LEFT")) {
                         startMargin = 30;
-                        width = -2;
+                        width = ViewGroup.LayoutParams.WRAP_CONTENT;
                         endMargin = 0;
                     } else {
                         endMargin = 30;
-                        width = -2;
+                        width = ViewGroup.LayoutParams.WRAP_CONTENT;
                         startMargin = 0;
                     }
                 } else if (Intrinsics.areEqual(size, "FULL_SCREEN")) {
-                    height = -1;
+                    height = ViewGroup.LayoutParams.MATCH_PARENT;
                     startMargin = 0;
                     endMargin = 0;
                     bottomMargin = 0;
                 } else {
-                    width = -2;
+                    width = ViewGroup.LayoutParams.WRAP_CONTENT;
                     startMargin = 0;
                     endMargin = 0;
                 }
@@ -317,8 +312,8 @@ public final class MediaLayoutRunnable implements Runnable {
                 int containerId = containerView2.getId();
                 View rootView = screen.rootLayout;
                 Intrinsics.checkNotNull(rootView);
-                // Always pinned to the root's bottom edge (4).
-                constraintSet.connect(containerId, 4, rootView.getId(), 4, bottomMargin);
+                // Always pinned to the root's bottom edge.
+                constraintSet.connect(containerId, ConstraintSet.BOTTOM, rootView.getId(), ConstraintSet.BOTTOM, bottomMargin);
                 ScreenConfig config5 = screen.config;
                 Intrinsics.checkNotNull(config5);
                 ScreenLayout layoutConfig5 = config5.layout;
@@ -342,8 +337,8 @@ public final class MediaLayoutRunnable implements Runnable {
                     int containerId2 = containerView3.getId();
                     View rootView2 = screen.rootLayout;
                     Intrinsics.checkNotNull(rootView2);
-                    // Side 6 is start; constrained to the root start with startMargin.
-                    constraintSet.connect(containerId2, 6, rootView2.getId(), 6, startMargin);
+                    // Constrained to the root start with startMargin.
+                    constraintSet.connect(containerId2, ConstraintSet.START, rootView2.getId(), ConstraintSet.START, startMargin);
                 }
                 ScreenConfig config7 = screen.config;
                 Intrinsics.checkNotNull(config7);
@@ -369,9 +364,9 @@ public final class MediaLayoutRunnable implements Runnable {
                 int containerId3 = containerView4.getId();
                 View rootView3 = screen.rootLayout;
                 Intrinsics.checkNotNull(rootView3);
-                // Side 7 is end; with both start and end set a wrap-width screen is centred
+                // With both start and end set a wrap-width screen is centred
                 // horizontally.
-                constraintSet.connect(containerId3, 7, rootView3.getId(), 7, endMargin);
+                constraintSet.connect(containerId3, ConstraintSet.END, rootView3.getId(), ConstraintSet.END, endMargin);
                 constraintSet.applyTo(screen.rootLayout);
                 return;
             }

@@ -38,10 +38,10 @@ public final class OfferCardDataSerializer implements DecodeOnlySerializer {
         VideoConfig videoConfig = null;
         Object keepReading = 1;
         int mask = 0;
-        // Loops until -1; an index other than 0 throws.
+        // Loops until DECODE_DONE; an index other than 0 throws.
         while (keepReading != null) {
             int index = composite.decodeElementIndex(desc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

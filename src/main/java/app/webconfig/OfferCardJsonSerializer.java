@@ -39,10 +39,10 @@ public final class OfferCardJsonSerializer implements DecodeOnlySerializer {
         Boolean bool = null;
         Object keepReading = 1;
         int mask = 0;
-        // Reads until -1; any index other than 0 throws.
+        // Reads until DECODE_DONE; any index other than 0 throws.
         while (keepReading != null) {
             int index = composite.decodeElementIndex(desc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

@@ -48,11 +48,11 @@ public final class SiteGroupSerializer implements DecodeOnlySerializer {
         List shortcuts = null;
         int mask = 0;
         boolean reading = true;
-        // Each field read sets bit 1 << index; -1 ends the structure and any other index throws.
+        // Each field read sets bit 1 << index; DECODE_DONE ends the structure and any other index throws.
         while (reading) {
             int index = composite.decodeElementIndex(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

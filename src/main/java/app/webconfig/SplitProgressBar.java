@@ -3,6 +3,7 @@ package app.webconfig;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 /**
@@ -20,7 +21,7 @@ public final class SplitProgressBar extends LinearLayout {
         // Color.parseColor throws IllegalArgumentException for a color string it cannot parse.
         this.currentColor = Color.parseColor(progressColor);
         int parsedRestColor = Color.parseColor(restColor);
-        setOrientation(0);
+        setOrientation(LinearLayout.HORIZONTAL);
         View fill = new View(getContext());
         this.progressFill = fill;
         // Both parts are 4 px tall. The fill starts with weight 10 and the rest with weight 1.
@@ -28,7 +29,7 @@ public final class SplitProgressBar extends LinearLayout {
         this.progressFill.setBackgroundColor(this.currentColor);
         View rest = new View(getContext());
         this.progressRest = rest;
-        rest.setLayoutParams(new LinearLayout.LayoutParams(-1, 4, 1.0f));
+        rest.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 4, 1.0f));
         this.progressRest.setBackgroundColor(parsedRestColor);
         addView(this.progressFill);
         addView(this.progressRest);
@@ -39,7 +40,7 @@ public final class SplitProgressBar extends LinearLayout {
         int max = this.maxProgress;
         // The fill weight is max minus progress, so progress 30 gives weight 70. Once progress
         // reaches 100, the bar turns INVISIBLE.
-        this.progressFill.setLayoutParams(new LinearLayout.LayoutParams(-1, -1, max - progress));
+        this.progressFill.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, max - progress));
         setVisibility(progress < max ? 0 : 4);
     }
 

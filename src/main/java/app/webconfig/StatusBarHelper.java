@@ -52,8 +52,8 @@ public class StatusBarHelper {
         // A color string that does not parse throws before any change is made.
         int color = Color.parseColor(colorString);
         // Below API 24 luminance is not checked, so icons are always left light.
-        boolean useDarkIcons = Build.VERSION.SDK_INT >= 24 && Color.luminance(color) > 0.5;
-        if (Build.VERSION.SDK_INT >= 30) {
+        boolean useDarkIcons = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && Color.luminance(color) > 0.5;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             try {
                 View rootView = activity.getWindow().getDecorView();
                 WindowInsetsController controller = rootView.getWindowInsetsController();
@@ -73,7 +73,7 @@ public class StatusBarHelper {
             View decorView = activity.getWindow().getDecorView();
             Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
             int flags = decorView.getSystemUiVisibility();
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 if (useDarkIcons) {
                     flags |= View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
                 } else {
@@ -92,8 +92,8 @@ public class StatusBarHelper {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(colorString, "color");
         int color = Color.parseColor(colorString);
-        boolean useDarkIcons = Build.VERSION.SDK_INT >= 24 && Color.luminance(color) > 0.5;
-        if (Build.VERSION.SDK_INT >= 30) {
+        boolean useDarkIcons = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && Color.luminance(color) > 0.5;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             try {
                 View rootView = activity.getWindow().getDecorView();
                 WindowInsetsController controller = rootView.getWindowInsetsController();
@@ -137,7 +137,7 @@ public class StatusBarHelper {
         activity.getWindow().setNavigationBarColor(activity.getResources().getColor(android.R.color.transparent));
         // From API 30 insets go to a listener; API 28 and 29 adjust window attributes directly;
         // older versions get neither.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             try {
                 final android.view.View decorView = activity.getWindow().getDecorView();
                 if (decorView != null) {
@@ -146,7 +146,7 @@ public class StatusBarHelper {
             } catch (Exception e) {
                 Log.d("error", "error: " + e.getMessage());
             }
-        } else if (Build.VERSION.SDK_INT >= 28) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
             WindowAttributeCalls.adjust(attributes);
         }

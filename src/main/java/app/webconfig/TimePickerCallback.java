@@ -30,9 +30,9 @@ public final class TimePickerCallback implements TimePickerDialog.OnTimeSetListe
             Intrinsics.checkNotNullParameter(callback, "$callback");
 
             Calendar cal = this.calendar;
-            // Fields 11 and 12 are HOUR_OF_DAY and MINUTE; the date stays as the calendar held it.
-            cal.set(11, hourOfDay);
-            cal.set(12, minute);
+            // The date stays as the calendar held it.
+            cal.set(Calendar.HOUR_OF_DAY, hourOfDay);
+            cal.set(Calendar.MINUTE, minute);
 
             JSONObject json = new JSONObject();
             json.put("success", true);

@@ -2,7 +2,9 @@ package app.webconfig;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 /**
  * Action 0 makes the window edge-to-edge; any other action restores an opaque black,
@@ -41,10 +43,10 @@ public final class UiStyleRunnable implements Runnable {
                 }
                 appState2.statusBarHelper = statusBarHelper2;
                 Window window = statusBarHelper2.activity.getWindow();
-                // Flag 1024 is FLAG_FULLSCREEN; clearing it and resetting system UI visibility
+                // Clearing FLAG_FULLSCREEN and resetting system UI visibility
                 // brings the status bar back.
-                window.clearFlags(1024);
-                window.getDecorView().setSystemUiVisibility(0);
+                window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                 window.setStatusBarColor(Color.parseColor("#000000"));
                 window.setNavigationBarColor(Color.parseColor("#000000"));
                 return;

@@ -64,10 +64,10 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         // pinned and applied back.
         constraintSet.clone(videoLayout);
         // Pin the video view to all four sides of the layout.
-        constraintSet.connect(VideoScreen.videoView.getId(), 6, videoLayout.getId(), 6);
-        constraintSet.connect(VideoScreen.videoView.getId(), 3, videoLayout.getId(), 3);
-        constraintSet.connect(VideoScreen.videoView.getId(), 7, videoLayout.getId(), 7);
-        constraintSet.connect(VideoScreen.videoView.getId(), 4, videoLayout.getId(), 4);
+        constraintSet.connect(VideoScreen.videoView.getId(), ConstraintSet.START, videoLayout.getId(), ConstraintSet.START);
+        constraintSet.connect(VideoScreen.videoView.getId(), ConstraintSet.TOP, videoLayout.getId(), ConstraintSet.TOP);
+        constraintSet.connect(VideoScreen.videoView.getId(), ConstraintSet.END, videoLayout.getId(), ConstraintSet.END);
+        constraintSet.connect(VideoScreen.videoView.getId(), ConstraintSet.BOTTOM, videoLayout.getId(), ConstraintSet.BOTTOM);
         constraintSet.applyTo(videoLayout);
         // Success is reported only after layout is applied, then the poster and controls are shown
         // and the screen is marked ready.

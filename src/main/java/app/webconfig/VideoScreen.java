@@ -47,7 +47,7 @@ public final class VideoScreen {
     public ConstraintLayout createMediaLayout() {
         ConstraintLayout layout = new ConstraintLayout(context);
         layout.setId(View.generateViewId());
-        layout.setLayoutParams(new ConstraintLayout.LayoutParams(-2, -2));
+        layout.setLayoutParams(new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         content = layout;
         return layout;
     }
@@ -65,11 +65,11 @@ public final class VideoScreen {
         controls.setId(View.generateViewId());
         controls.addView(control("Dismiss", 1));
         controls.addView(control("\u2715", 0));
-        container.addView(controls, new ConstraintLayout.LayoutParams(-2, -2));
+        container.addView(controls, new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         ConstraintSet constraintSet = new ConstraintSet();
         constraintSet.clone(container);
-        constraintSet.connect(controls.getId(), 3, container.getId(), 3);
-        constraintSet.connect(controls.getId(), 7, container.getId(), 7);
+        constraintSet.connect(controls.getId(), ConstraintSet.TOP, container.getId(), ConstraintSet.TOP);
+        constraintSet.connect(controls.getId(), ConstraintSet.END, container.getId(), ConstraintSet.END);
         constraintSet.applyTo(container);
         controlsView = controls;
     }

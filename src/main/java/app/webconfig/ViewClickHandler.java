@@ -38,11 +38,11 @@ public final class ViewClickHandler implements View.OnClickListener {
                 viewGroup.removeAllViews();
                 View view2 = videoScreen.container;
                 Intrinsics.checkNotNull(view2);
-                // 8 is View.GONE, so the hidden views take no layout space.
-                view2.setVisibility(8);
+                // GONE views take no layout space.
+                view2.setVisibility(View.GONE);
                 view2 = videoScreen.placeholder;
                 Intrinsics.checkNotNull(view2);
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
                 videoScreen.setContainerVisible(false);
                 videoScreen.setPlaceholderVisible(false);
                 return;

@@ -1,6 +1,7 @@
 package app.webconfig;
 
 import android.view.View;
+import android.view.WindowManager;
 
 import com.web2native.MainActivity;
 
@@ -53,7 +54,7 @@ public final class WebViewActionRunnable implements Runnable {
                 ActivityHelper helper = this.appState.activityHelper;
                 helper.getClass();
                 try {
-                    ((MainActivity) helper.activity).getWindow().addFlags(128);
+                    ((MainActivity) helper.activity).getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -63,7 +64,7 @@ public final class WebViewActionRunnable implements Runnable {
                 ActivityHelper helper2 = this.appState.activityHelper;
                 helper2.getClass();
                 try {
-                    ((MainActivity) helper2.activity).getWindow().clearFlags(128);
+                    ((MainActivity) helper2.activity).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     return;
                 } catch (Exception e2) {
                     e2.printStackTrace();
@@ -74,13 +75,13 @@ public final class WebViewActionRunnable implements Runnable {
                 // is null.
                 View view = this.appState.loadingView;
                 if (view != null) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
                 return;
             case 8:
                 View view2 = this.appState.loadingView;
                 if (view2 != null) {
-                    view2.setVisibility(0);
+                    view2.setVisibility(View.VISIBLE);
                 }
                 return;
             default:

@@ -40,11 +40,11 @@ public final class WindowUrlSerializer implements DecodeOnlySerializer {
         String regex = null;
         Object keepReading = 1;
         int mask = 0;
-        // Reads field indices until -1 marks the end; any index other than 0 is rejected with an
+        // Reads field indices until DECODE_DONE marks the end; any index other than 0 is rejected with an
         // exception.
         while (keepReading != null) {
             int index = composite.decodeElementIndex(desc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

@@ -130,7 +130,7 @@ public class MainActivity extends ComponentActivity {
         webView = findViewById(R.id.webView);
         progressBar = new SplitProgressBar(this, getString(R.string.progress_color), getString(R.string.progress_rest_color));
         progressBar.setId(View.generateViewId());
-        root.addView(progressBar, new ConstraintLayout.LayoutParams(-1, 4));
+        root.addView(progressBar, new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 4));
 
         String statusColor = getString(R.string.status_bar_color);
         String navigationColor = getString(R.string.navigation_bar_color);
