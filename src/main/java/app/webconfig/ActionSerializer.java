@@ -55,7 +55,7 @@ public final class ActionSerializer implements DecodeOnlySerializer {
                     button = (ActionButton) composite.decodeNullableSerializableElement(serialDescriptor, 1, ActionButtonSerializer.INSTANCE, button);
                     flags |= 2;
                 } else {
-                    name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
+                    name = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
                     flags |= 1;
                 }
             } else {

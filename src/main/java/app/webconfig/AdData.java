@@ -95,6 +95,8 @@ public final class AdData {
         stringBuilder.append(", adId=");
         stringBuilder.append(this.adId);
         stringBuilder.append(", position=");
-        return A.p_2.z(stringBuilder, this.position, ")");
+        stringBuilder.append(this.position);
+        stringBuilder.append(")");
+        return stringBuilder.toString();
     }
 }

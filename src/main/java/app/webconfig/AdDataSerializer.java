@@ -54,23 +54,23 @@ public final class AdDataSerializer implements DecodeOnlySerializer {
                     reading = false;
                     break;
                 case 0:
-                    regex = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, regex);
+                    regex = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, regex);
                     mask |= 1;
                     break;
                 case 1:
-                    initialShowDelay = (Integer) composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, initialShowDelay);
+                    initialShowDelay = composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, initialShowDelay);
                     mask |= 2;
                     break;
                 case 2:
-                    adType = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, adType);
+                    adType = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, adType);
                     mask |= 4;
                     break;
                 case 3:
-                    adId = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, adId);
+                    adId = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, adId);
                     mask |= 8;
                     break;
                 case 4:
-                    position = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, position);
+                    position = composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, position);
                     mask |= 16;
                     break;
                 default:

@@ -55,27 +55,27 @@ public final class ButtonDataSerializer implements DecodeOnlySerializer {
                     reading = false;
                     break;
                 case 0:
-                    bgColor = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, bgColor);
+                    bgColor = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, bgColor);
                     mask |= 1;
                     break;
                 case 1:
-                    fileName = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, fileName);
+                    fileName = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, fileName);
                     mask |= 2;
                     break;
                 case 2:
-                    shape = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, shape);
+                    shape = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, shape);
                     mask |= 4;
                     break;
                 case 3:
-                    position = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, position);
+                    position = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, position);
                     mask |= 8;
                     break;
                 case 4:
-                    url = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, url);
+                    url = composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, url);
                     mask |= 16;
                     break;
                 case 5:
-                    regex = (String) composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, regex);
+                    regex = composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, regex);
                     mask |= 32;
                     break;
                 default:

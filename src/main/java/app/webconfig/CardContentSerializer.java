@@ -47,11 +47,11 @@ public final class CardContentSerializer implements DecodeOnlySerializer {
                     reading = false;
                     break;
                 case 0:
-                    type = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, type);
+                    type = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, type);
                     mask |= 1;
                     break;
                 case 1:
-                    url = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, url);
+                    url = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, url);
                     mask |= 2;
                     break;
                 default:

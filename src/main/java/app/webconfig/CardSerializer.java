@@ -53,13 +53,13 @@ public final class CardSerializer implements DecodeOnlySerializer {
             if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
-                size = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, size);
+                size = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, size);
                 fieldMask |= 1;
             } else if (index == 1) {
-                position = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, position);
+                position = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, position);
                 fieldMask |= 2;
             } else if (index == 2) {
-                bgColor = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, bgColor);
+                bgColor = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, bgColor);
                 fieldMask |= 4;
             } else {
                 if (index != 3) {

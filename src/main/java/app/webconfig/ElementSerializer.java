@@ -85,27 +85,27 @@ public final class ElementSerializer implements DecodeOnlySerializer {
                     reading = false;
                     continue;
                 case 0:
-                    fontSize = (Integer) composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, fontSize);
+                    fontSize = composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, fontSize);
                     mask |= 1;
                     break;
                 case 1:
-                    fontWeight = (Integer) composite.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, fontWeight);
+                    fontWeight = composite.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, fontWeight);
                     mask |= 2;
                     break;
                 case 2:
-                    textColor = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, textColor);
+                    textColor = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, textColor);
                     mask |= 4;
                     break;
                 case 3:
-                    type = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, type);
+                    type = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, type);
                     mask |= 8;
                     break;
                 case 4:
-                    fileName = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, fileName);
+                    fileName = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, fileName);
                     mask |= 16;
                     break;
                 case 5:
-                    value = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value);
+                    value = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value);
                     mask |= 32;
                     break;
                 // An index outside 0 to 5 fails the whole decode.

@@ -51,19 +51,19 @@ public final class IndicatorModelSerializer implements DecodeOnlySerializer {
                     reading = false;
                     break;
                 case 0:
-                    activeColor = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, activeColor);
+                    activeColor = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, activeColor);
                     mask |= 1;
                     break;
                 case 1:
-                    inactiveColor = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, inactiveColor);
+                    inactiveColor = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, inactiveColor);
                     mask |= 2;
                     break;
                 case 2:
-                    position = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, position);
+                    position = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, position);
                     mask |= 4;
                     break;
                 case 3:
-                    type = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, type);
+                    type = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, type);
                     mask |= 8;
                     break;
                 default:

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The action value picks which branch of q runs and what type obj must be.
+ * The action value picks which branch of invoke runs and what type obj must be.
  */
 public final class MainActivityFunction implements Function1 {
     public final int action;

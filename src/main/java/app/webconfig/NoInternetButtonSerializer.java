@@ -56,27 +56,27 @@ public final class NoInternetButtonSerializer implements DecodeOnlySerializer {
                     reading = false;
                     break;
                 case 0:
-                    text = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, text);
+                    text = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, text);
                     mask |= 1;
                     break;
                 case 1:
-                    backgroundColor = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, backgroundColor);
+                    backgroundColor = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, backgroundColor);
                     mask |= 2;
                     break;
                 case 2:
-                    textColor = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, textColor);
+                    textColor = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, textColor);
                     mask |= 4;
                     break;
                 case 3:
-                    borderColor = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, borderColor);
+                    borderColor = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, borderColor);
                     mask |= 8;
                     break;
                 case 4:
-                    borderWidth = (Integer) composite.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, borderWidth);
+                    borderWidth = composite.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, borderWidth);
                     mask |= 16;
                     break;
                 case 5:
-                    cornerRadius = (Integer) composite.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, cornerRadius);
+                    cornerRadius = composite.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, cornerRadius);
                     mask |= 32;
                     break;
                 default:

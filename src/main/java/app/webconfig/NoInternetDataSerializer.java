@@ -51,7 +51,7 @@ public final class NoInternetDataSerializer implements DecodeOnlySerializer {
                     reading = false;
                     break;
                 case 0:
-                    bgColor = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, bgColor);
+                    bgColor = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, bgColor);
                     mask |= 1;
                     break;
                 case 1:

@@ -56,11 +56,11 @@ public final class NoInternetPageSerializer implements DecodeOnlySerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    showButton = (Boolean) composite.decodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, showButton);
+                    showButton = composite.decodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, showButton);
                     mask |= 2;
                     break;
                 case 2:
-                    heightPercent = (Integer) composite.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, heightPercent);
+                    heightPercent = composite.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, heightPercent);
                     mask |= 4;
                     break;
                 default:

@@ -46,7 +46,7 @@ public final class OfferCardJsonSerializer implements DecodeOnlySerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                bool = (Boolean) composite.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, bool);
+                bool = composite.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, bool);
                 // Bit 0 marks that enabled was present, so a missing enabled can be told apart
                 // from an explicit null.
                 mask = 1;

@@ -59,7 +59,7 @@ public final class OnboardingModelSerializer implements DecodeOnlySerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    backgroundColor = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, backgroundColor);
+                    backgroundColor = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, backgroundColor);
                     mask |= 2;
                     break;
                 case 2:

@@ -47,11 +47,11 @@ public final class RegexInternalExternalSerializer implements DecodeOnlySerializ
                     reading = false;
                     break;
                 case 0:
-                    internal = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, internal);
+                    internal = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, internal);
                     mask |= 1;
                     break;
                 case 1:
-                    external = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, external);
+                    external = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, external);
                     mask |= 2;
                     break;
                 default:

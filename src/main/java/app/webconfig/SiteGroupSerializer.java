@@ -56,19 +56,19 @@ public final class SiteGroupSerializer implements DecodeOnlySerializer {
                     reading = false;
                     break;
                 case 0:
-                    url = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, url);
+                    url = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, url);
                     mask |= 1;
                     break;
                 case 1:
-                    backgroundColor = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, backgroundColor);
+                    backgroundColor = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, backgroundColor);
                     mask |= 2;
                     break;
                 case 2:
-                    textColor = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, textColor);
+                    textColor = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, textColor);
                     mask |= 4;
                     break;
                 case 3:
-                    bottomMargin = (Integer) composite.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, bottomMargin);
+                    bottomMargin = composite.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, bottomMargin);
                     mask |= 8;
                     break;
                 case 4:

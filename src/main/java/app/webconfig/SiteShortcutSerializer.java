@@ -49,15 +49,15 @@ public final class SiteShortcutSerializer implements DecodeOnlySerializer {
                     reading = false;
                     break;
                 case 0:
-                    title = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, title);
+                    title = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, title);
                     mask |= 1;
                     break;
                 case 1:
-                    icon = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, icon);
+                    icon = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, icon);
                     mask |= 2;
                     break;
                 case 2:
-                    url = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, url);
+                    url = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, url);
                     mask |= 4;
                     break;
                 default:

@@ -45,7 +45,7 @@ public final class StickyFooterSerializer implements DecodeOnlySerializer {
                     reading = false;
                     break;
                 case 0:
-                    regex = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, regex);
+                    regex = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, regex);
                     mask |= 1;
                     break;
                 default:

@@ -51,7 +51,7 @@ public final class VideoConfigSerializer implements DecodeOnlySerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    scale = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, scale);
+                    scale = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, scale);
                     mask |= 2;
                     break;
                 default:

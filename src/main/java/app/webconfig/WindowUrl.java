@@ -40,6 +40,6 @@ public final class WindowUrl {
 
     @Override
     public final String toString() {
-        return A.p_2.z(new StringBuilder("WindowUrl(regex="), this.regex, ")");
+        return "WindowUrl(regex=" + this.regex + ")";
     }
 }

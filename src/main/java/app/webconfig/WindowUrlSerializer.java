@@ -48,7 +48,7 @@ public final class WindowUrlSerializer implements DecodeOnlySerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                regex = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, regex);
+                regex = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, regex);
                 // Bit 0 records that regex was present, and WindowUrl reads it to tell an absent
                 // field from a null one.
                 mask = 1;
