@@ -16,7 +16,7 @@ public final class AdMobAds {
     /**
      * Element serializers are nullable, so the list may contain null entries.
      */
-    public static final KSerializer[] $childSerializers = new KSerializer[]{new ArrayListSerializer(BuiltinSerializersKt.getNullable(AdDataSerializer.INSTANCE))};
+    public static final KSerializer[] childSerializers = new KSerializer[]{new ArrayListSerializer(BuiltinSerializersKt.getNullable(AdDataSerializer.INSTANCE))};
     public final List<AdData> data;
 
     public AdMobAds(int i, List list) {

@@ -31,7 +31,7 @@ public final class AdMobAdsSerializer implements DecodeOnlySerializer {
     public final KSerializer[] childSerializers() {
         // The nullable list serializer taken from AdMobAds, so encoding and decoding share one
         // element serializer.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(AdMobAds.$childSerializers[0])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(AdMobAds.childSerializers[0])};
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class AdMobAdsSerializer implements DecodeOnlySerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        KSerializer[] children = AdMobAds.$childSerializers;
+        KSerializer[] children = AdMobAds.childSerializers;
         List list = null;
         Object keepReading = 1;
         int mask = 0;

@@ -16,7 +16,7 @@ public final class AppConfig {
      * Only the two lists need explicit element serializers: floatingActionButtonData (index 8) and
      * appShortcuts (index 9).
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(ButtonDataSerializer.INSTANCE)), new ArrayListSerializer(BuiltinSerializersKt.getNullable(SiteShortcutSerializer.INSTANCE)), null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(ButtonDataSerializer.INSTANCE)), new ArrayListSerializer(BuiltinSerializersKt.getNullable(SiteShortcutSerializer.INSTANCE)), null, null, null, null, null};
 
     public final OnboardingModel onboarding;
     public final NoInternetData noInternetData;

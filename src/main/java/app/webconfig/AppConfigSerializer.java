@@ -47,7 +47,7 @@ public final class AppConfigSerializer implements DecodeOnlySerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] children = AppConfig.$childSerializers;
+        KSerializer[] children = AppConfig.childSerializers;
         // Order must match the field indices: index 6 is an Integer (splashTiming) and index 10 is
         // a String (cssValue). Indices 8 and 9 reuse AppConfig's list child serializers.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(OnboardingModelSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NoInternetDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IapScreenDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RegexInternalExternalSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StickyFooterSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NavigationLoaderSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AdMobAdsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(children[8]), BuiltinSerializersKt.getNullable(children[9]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ConnectDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SecondaryFooterSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfferCardJsonSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MultiWindowSupportSerializer.INSTANCE)};
@@ -58,7 +58,7 @@ public final class AppConfigSerializer implements DecodeOnlySerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        KSerializer[] children = AppConfig.$childSerializers;
+        KSerializer[] children = AppConfig.childSerializers;
         int mask = 0;
         int reading = 1;
         Object onboarding = null;

@@ -21,16 +21,16 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that writes the bytes into the public Downloads directory under the name held in
- * $fileName.
+ * fileName.
  */
 public final class FileWriteTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final byte[] $bytes;
-    public final Ref.ObjectRef $fileName;
+    public final byte[] bytes;
+    public final Ref.ObjectRef fileName;
 
     public FileWriteTask(Ref.ObjectRef fileName, byte[] bytes, Continuation continuation) {
         super(2, continuation);
-        this.$fileName = fileName;
-        this.$bytes = bytes;
+        this.fileName = fileName;
+        this.bytes = bytes;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class FileWriteTask extends SuspendLambda implements Function2<Obje
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh copy holding the same file name and bytes.
-        return new FileWriteTask(this.$fileName, this.$bytes, continuation);
+        return new FileWriteTask(this.fileName, this.bytes, continuation);
     }
 
     @Override
@@ -53,16 +53,16 @@ public final class FileWriteTask extends SuspendLambda implements Function2<Obje
             // FileOutputStream. An existing file is overwritten in both cases, and the stream is
             // closed even when the write fails.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), (String) this.$fileName.element);
+                file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), (String) this.fileName.element);
                 try (OutputStream newOutputStream = Files.newOutputStream(file.toPath())) {
                     Intrinsics.checkNotNull(newOutputStream);
-                    newOutputStream.write(this.$bytes);
+                    newOutputStream.write(this.bytes);
                 }
                 return Unit.INSTANCE;
             }
-            file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), (String) this.$fileName.element);
+            file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), (String) this.fileName.element);
             try (OutputStream newOutputStream = new FileOutputStream(file)) {
-                newOutputStream.write(this.$bytes);
+                newOutputStream.write(this.bytes);
             }
             return Unit.INSTANCE;
         } catch (IOException e) {

@@ -31,7 +31,7 @@ public final class NoInternetPageSerializer implements DecodeOnlySerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(PageModel.$childSerializers[0]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(PageModel.childSerializers[0]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class NoInternetPageSerializer implements DecodeOnlySerializer {
                     reading = false;
                     break;
                 case 0:
-                    elements = (List) composite.decodeNullableSerializableElement(desc, 0, PageModel.$childSerializers[0], elements);
+                    elements = (List) composite.decodeNullableSerializableElement(desc, 0, PageModel.childSerializers[0], elements);
                     mask |= 1;
                     break;
                 case 1:

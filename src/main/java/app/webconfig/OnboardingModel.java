@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * button that pages with showButton show.
  */
 public final class OnboardingModel {
-    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(NoInternetPageSerializer.INSTANCE)), null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(NoInternetButtonSerializer.INSTANCE)), null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(NoInternetPageSerializer.INSTANCE)), null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(NoInternetButtonSerializer.INSTANCE)), null};
     public final List pages;
     public final String backgroundColor;
     public final IndicatorModel indicator;

@@ -32,7 +32,7 @@ public final class OnboardingModelSerializer implements DecodeOnlySerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(OnboardingModel.$childSerializers[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IndicatorModelSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OnboardingModel.$childSerializers[3]), BuiltinSerializersKt.getNullable(NoInternetButtonSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(OnboardingModel.childSerializers[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IndicatorModelSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OnboardingModel.childSerializers[3]), BuiltinSerializersKt.getNullable(NoInternetButtonSerializer.INSTANCE)};
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class OnboardingModelSerializer implements DecodeOnlySerializer {
                     reading = false;
                     break;
                 case 0:
-                    pages = (List) composite.decodeNullableSerializableElement(desc, 0, OnboardingModel.$childSerializers[0], pages);
+                    pages = (List) composite.decodeNullableSerializableElement(desc, 0, OnboardingModel.childSerializers[0], pages);
                     mask |= 1;
                     break;
                 case 1:
@@ -67,7 +67,7 @@ public final class OnboardingModelSerializer implements DecodeOnlySerializer {
                     mask |= 4;
                     break;
                 case 3:
-                    buttons = (List) composite.decodeNullableSerializableElement(desc, 3, OnboardingModel.$childSerializers[3], buttons);
+                    buttons = (List) composite.decodeNullableSerializableElement(desc, 3, OnboardingModel.childSerializers[3], buttons);
                     mask |= 8;
                     break;
                 case 4:

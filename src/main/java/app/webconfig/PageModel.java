@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * One page: its elements, whether it shows the page button, and its height in percent.
  */
 public final class PageModel {
-    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(ElementSerializer.INSTANCE)), null, null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(ElementSerializer.INSTANCE)), null, null};
     public final List<Element> elements;
     public final Boolean showButton;
     public final Integer heightPercent;

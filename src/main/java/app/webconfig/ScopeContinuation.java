@@ -7,13 +7,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation state for suspend method q on the owner.
  */
 public final class ScopeContinuation extends ContinuationImpl {
-    public final A.m0_2 this$0;
+    public final A.m0_2 owner;
     public Object result;
     public int label;
 
     public ScopeContinuation(A.m0_2 owner, Continuation continuation) {
         super(continuation);
-        this.this$0 = owner;
+        this.owner = owner;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class ScopeContinuation extends ContinuationImpl {
         // Setting the sign bit marks that the call is resuming, so q can tell a resumption from a
         // fresh call.
         this.label = Integer.MIN_VALUE | this.label;
-        return A.m0_2.q(this.this$0, null, this);
+        return A.m0_2.q(this.owner, null, this);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * The secondary footer: the switcher bar's site groups.
  */
 public final class SecondaryFooter {
-    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(SiteGroupSerializer.INSTANCE))};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(SiteGroupSerializer.INSTANCE))};
     public final List<SiteGroup> groups;
 
     /**

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * shortcuts.
  */
 public final class SiteGroup {
-    public static final KSerializer[] $childSerializers = {null, null, null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(SiteShortcutSerializer.INSTANCE))};
+    public static final KSerializer[] childSerializers = {null, null, null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(SiteShortcutSerializer.INSTANCE))};
     public final String url;
     public final String backgroundColor;
     public final String textColor;

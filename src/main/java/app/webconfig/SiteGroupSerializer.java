@@ -33,7 +33,7 @@ public final class SiteGroupSerializer implements DecodeOnlySerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SiteGroup.$childSerializers[4])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SiteGroup.childSerializers[4])};
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class SiteGroupSerializer implements DecodeOnlySerializer {
                     mask |= 8;
                     break;
                 case 4:
-                    shortcuts = (List) composite.decodeNullableSerializableElement(desc, 4, SiteGroup.$childSerializers[4], shortcuts);
+                    shortcuts = (List) composite.decodeNullableSerializableElement(desc, 4, SiteGroup.childSerializers[4], shortcuts);
                     mask |= 16;
                     break;
                 default:
