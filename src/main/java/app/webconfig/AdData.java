@@ -12,17 +12,17 @@ public final class AdData {
     public final String position;
     public final String regex;
 
-    public AdData(int i, String regex, Integer initialShowDelay, String adType, String adId, String position) {
-        // Mask 13 is bits 0, 2 and 3, meaning regex, adType and adId are required. For example, i
-        // = 9 lacks bit 2, so the missing-field error is raised.
-        if (13 != (i & 13)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 13, AdDataSerializer.descriptor);
+    public AdData(int mask, String regex, Integer initialShowDelay, String adType, String adId, String position) {
+        // Mask 13 is bits 0, 2 and 3, meaning regex, adType and adId are required. For example,
+        // mask 9 lacks bit 2, so the missing-field error is raised.
+        if (13 != (mask & 13)) {
+            PluginExceptionsKt.throwMissingFieldException(mask, 13, AdDataSerializer.descriptor);
             // Only reached if the call above returns without throwing.
             throw null;
         }
         this.regex = regex;
         // Bit 1 is initialShowDelay; when it is absent the value defaults to 0, not null.
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.initialShowDelay = Integer.valueOf(0);
         } else {
             this.initialShowDelay = initialShowDelay;
@@ -30,7 +30,7 @@ public final class AdData {
         this.adType = adType;
         this.adId = adId;
         // Bit 4 is position.
-        if ((i & 16) == 0) {
+        if ((mask & 16) == 0) {
             this.position = "BOTTOM";
         } else {
             this.position = position;

@@ -19,12 +19,12 @@ public final class AdMobAds {
     public static final KSerializer[] childSerializers = new KSerializer[]{new ArrayListSerializer(BuiltinSerializersKt.getNullable(AdDataSerializer.INSTANCE))};
     public final List<AdData> data;
 
-    public AdMobAds(int i, List list) {
-        // Bit 0 clear means the field was absent, which gives null, not an empty list.
-        if ((i & 1) == 0) {
+    public AdMobAds(int mask, List data) {
+        // Bit 0 clear means the field was absent, which gives null, not an empty data.
+        if ((mask & 1) == 0) {
             this.data = null;
         } else {
-            this.data = list;
+            this.data = data;
         }
     }
 

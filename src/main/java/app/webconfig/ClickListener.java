@@ -21,10 +21,10 @@ public final class ClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public ClickListener(Object obj, int i, Object extraObj) {
-        this.kind = i;
-        this.target = obj;
-        this.extra = extraObj;
+    public ClickListener(Object target, int kind, Object extra) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
     }
 
     @Override
@@ -34,10 +34,10 @@ public final class ClickListener implements View.OnClickListener {
             case 0:
                 LoadListener owner = (LoadListener) obj;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                String str = ((LinkItem) this.target).link;
+                String link = ((LinkItem) this.target).link;
                 // A link item with no link does nothing when clicked.
-                if (str != null) {
-                    ((Function1) owner.third).invoke(str);
+                if (link != null) {
+                    ((Function1) owner.third).invoke(link);
                     return;
                 }
                 return;

@@ -26,21 +26,21 @@ public final class NoInternetData {
      * Bit 1 of the presence mask governs bgColor, bit 2 pages, bit 4 actionButtons; an unset bit
      * leaves the field null whatever was passed.
      */
-    public NoInternetData(int i, String str, List list, List list2) {
-        if ((i & 1) == 0) {
+    public NoInternetData(int mask, String bgColor, List pages, List actionButtons) {
+        if ((mask & 1) == 0) {
             this.bgColor = null;
         } else {
-            this.bgColor = str;
+            this.bgColor = bgColor;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.pages = null;
         } else {
-            this.pages = list;
+            this.pages = pages;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.actionButtons = null;
         } else {
-            this.actionButtons = list2;
+            this.actionButtons = actionButtons;
         }
     }
 

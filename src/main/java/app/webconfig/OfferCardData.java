@@ -9,9 +9,9 @@ public final class OfferCardData {
     public static final OfferCardDataCompanion Companion = new OfferCardDataCompanion();
     public final VideoConfig data;
 
-    public OfferCardData(int i, VideoConfig videoConfig) {
+    public OfferCardData(int mask, VideoConfig videoConfig) {
         // Bit 0 set means data was present in the input.
-        if ((i & 1) == 0) {
+        if ((mask & 1) == 0) {
             this.data = null;
         } else {
             this.data = videoConfig;

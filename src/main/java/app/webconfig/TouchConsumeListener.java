@@ -10,8 +10,8 @@ import android.view.View;
 public final class TouchConsumeListener implements View.OnTouchListener {
     public final boolean consume;
 
-    public TouchConsumeListener(boolean z) {
-        this.consume = z;
+    public TouchConsumeListener(boolean consume) {
+        this.consume = consume;
     }
 
     @Override

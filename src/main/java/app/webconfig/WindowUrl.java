@@ -9,9 +9,9 @@ public final class WindowUrl {
     public static final WindowUrlCompanion Companion = new WindowUrlCompanion();
     public final String regex;
 
-    public WindowUrl(int i, String regex) {
+    public WindowUrl(int mask, String regex) {
         // Bit 0 set means regex was read from the input.
-        if ((i & 1) == 0) {
+        if ((mask & 1) == 0) {
             this.regex = null;
         } else {
             this.regex = regex;
