@@ -50,7 +50,7 @@ public final class AdMobAdsSerializer implements DecodeOnlySerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                list = (List) composite.decodeNullableSerializableElement(desc, 0, children[0], list);
+                list = composite.decodeNullableSerializableElement(desc, 0, children[0], list);
                 // Bit 0 marks that data was read; a data field explicitly set to null still sets
                 // the bit.
                 mask = 1;

@@ -1,6 +1,5 @@
 package app.webconfig;
 
-import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.widget.DatePicker;
@@ -46,7 +45,7 @@ public final class DatePickerThenTimeListener implements DatePickerDialog.OnDate
         int hour = cal.get(Calendar.HOUR_OF_DAY);
         int minute = cal.get(Calendar.MINUTE);
         DateTimePickerCallback dateTimePickerCallback = new DateTimePickerCallback(cal, callback, year, month, dayOfMonth);
-        TimePickerDialog dialog = new TimePickerDialog((Activity) owner.activity, 2131886382, dateTimePickerCallback, hour, minute, false);
+        TimePickerDialog dialog = new TimePickerDialog(owner.activity, 2131886382, dateTimePickerCallback, hour, minute, false);
         dialog.show();
     }
 }

@@ -116,7 +116,7 @@ public final class ElementSerializer implements DecodeOnlySerializer {
         // The structure is closed before the object is built so the decoder can check it was fully
         // consumed.
         composite.endStructure(descriptor);
-        return new Element(mask, (Integer) fontSize, (Integer) fontWeight, (String) textColor, (String) type, (String) fileName, (String) value);
+        return new Element(mask, fontSize, fontWeight, textColor, type, fileName, value);
     }
 
     public SerialDescriptor getDescriptor() {

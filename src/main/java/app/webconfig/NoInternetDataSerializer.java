@@ -55,11 +55,11 @@ public final class NoInternetDataSerializer implements DecodeOnlySerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    pages = (List) composite.decodeNullableSerializableElement(desc, 1, NoInternetData.childSerializers[1], pages);
+                    pages = composite.decodeNullableSerializableElement(desc, 1, NoInternetData.childSerializers[1], pages);
                     mask |= 2;
                     break;
                 case 2:
-                    actionButtons = (List) composite.decodeNullableSerializableElement(desc, 2, NoInternetData.childSerializers[2], actionButtons);
+                    actionButtons = composite.decodeNullableSerializableElement(desc, 2, NoInternetData.childSerializers[2], actionButtons);
                     mask |= 4;
                     break;
                 default:

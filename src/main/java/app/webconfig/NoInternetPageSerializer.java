@@ -52,7 +52,7 @@ public final class NoInternetPageSerializer implements DecodeOnlySerializer {
                     reading = false;
                     break;
                 case 0:
-                    elements = (List) composite.decodeNullableSerializableElement(desc, 0, PageModel.childSerializers[0], elements);
+                    elements = composite.decodeNullableSerializableElement(desc, 0, PageModel.childSerializers[0], elements);
                     mask |= 1;
                     break;
                 case 1:

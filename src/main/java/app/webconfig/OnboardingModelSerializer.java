@@ -55,7 +55,7 @@ public final class OnboardingModelSerializer implements DecodeOnlySerializer {
                     reading = false;
                     break;
                 case 0:
-                    pages = (List) composite.decodeNullableSerializableElement(desc, 0, OnboardingModel.childSerializers[0], pages);
+                    pages = composite.decodeNullableSerializableElement(desc, 0, OnboardingModel.childSerializers[0], pages);
                     mask |= 1;
                     break;
                 case 1:
@@ -67,7 +67,7 @@ public final class OnboardingModelSerializer implements DecodeOnlySerializer {
                     mask |= 4;
                     break;
                 case 3:
-                    buttons = (List) composite.decodeNullableSerializableElement(desc, 3, OnboardingModel.childSerializers[3], buttons);
+                    buttons = composite.decodeNullableSerializableElement(desc, 3, OnboardingModel.childSerializers[3], buttons);
                     mask |= 8;
                     break;
                 case 4:

@@ -46,7 +46,7 @@ public final class SecondaryFooterSerializer implements DecodeOnlySerializer {
                     reading = false;
                     break;
                 case 0:
-                    groups = (List) composite.decodeNullableSerializableElement(desc, 0, SecondaryFooter.childSerializers[0], groups);
+                    groups = composite.decodeNullableSerializableElement(desc, 0, SecondaryFooter.childSerializers[0], groups);
                     mask |= 1;
                     break;
                 default:

@@ -72,7 +72,7 @@ public final class SiteGroupSerializer implements DecodeOnlySerializer {
                     mask |= 8;
                     break;
                 case 4:
-                    shortcuts = (List) composite.decodeNullableSerializableElement(desc, 4, SiteGroup.childSerializers[4], shortcuts);
+                    shortcuts = composite.decodeNullableSerializableElement(desc, 4, SiteGroup.childSerializers[4], shortcuts);
                     mask |= 16;
                     break;
                 default:
