@@ -50,7 +50,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
             mainActivity.keyboardVisible = Boolean.valueOf(keyboardShown);
             if (keyboardShown) {
                 View bannerView = MainActivity.bannerView;
-                if (bannerView != null && bannerView.getVisibility() == 0) {
+                if (bannerView != null && bannerView.getVisibility() == View.VISIBLE) {
                     // The banner becomes INVISIBLE and keeps its space, while the header and
                     // footer become GONE.
                     MainActivity.bannerView.setVisibility(View.INVISIBLE);
@@ -61,11 +61,11 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
                 }
                 View headerContainer = mainActivity.headerContainer;
                 // The header and footer are touched only once a headerView has been set.
-                if (headerContainer != null && mainActivity.headerView != null && headerContainer.getVisibility() == 0) {
+                if (headerContainer != null && mainActivity.headerView != null && headerContainer.getVisibility() == View.VISIBLE) {
                     mainActivity.headerContainer.setVisibility(View.GONE);
                 }
                 View footerContainer = mainActivity.footerContainer;
-                if (footerContainer != null && mainActivity.headerView != null && footerContainer.getVisibility() == 0) {
+                if (footerContainer != null && mainActivity.headerView != null && footerContainer.getVisibility() == View.VISIBLE) {
                     mainActivity.footerContainer.setVisibility(View.GONE);
                 }
                 // A bottom margin equal to the keyboard height keeps the content above the
@@ -83,7 +83,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
                 return;
             }
             View shownBanner = MainActivity.bannerView;
-            if (shownBanner != null && shownBanner.getVisibility() != 0) {
+            if (shownBanner != null && shownBanner.getVisibility() != View.VISIBLE) {
                 MainActivity.bannerView.setVisibility(View.VISIBLE);
                 // The reference must hold a Boolean here, because null would throw on unboxing.
                 if (((Boolean) this.wasBannerHidden.get()).booleanValue() && MainActivity.bannerEnabled) {
@@ -91,11 +91,11 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
                 }
             }
             View shownHeader = mainActivity.headerContainer;
-            if (shownHeader != null && mainActivity.headerView != null && shownHeader.getVisibility() != 0) {
+            if (shownHeader != null && mainActivity.headerView != null && shownHeader.getVisibility() != View.VISIBLE) {
                 mainActivity.headerContainer.setVisibility(View.VISIBLE);
             }
             View shownFooter = mainActivity.footerContainer;
-            if (shownFooter != null && mainActivity.headerView != null && shownFooter.getVisibility() != 0) {
+            if (shownFooter != null && mainActivity.headerView != null && shownFooter.getVisibility() != View.VISIBLE) {
                 mainActivity.footerContainer.setVisibility(View.VISIBLE);
             }
             marginLayoutParams.bottomMargin = 0;
